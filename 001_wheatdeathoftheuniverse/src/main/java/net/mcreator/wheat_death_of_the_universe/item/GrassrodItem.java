@@ -1,0 +1,13 @@
+package net.mcreator.wheat_death_of_the_universe.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * m_41487_ gets 1 here, not the 64 most plain items use.
+ */
+public class GrassrodItem extends Item {
+	public GrassrodItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wheat_death_of_the_universe.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; only m_41487_(64) and COMMON rarity are set.
+ */
+public class MagicfeatherItem extends Item {
+	public MagicfeatherItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wheat_death_of_the_universe.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Tissuesample13Item extends Item {
+	public Tissuesample13Item() {
+		// UNCOMMON here, while several neighbouring tissue samples use COMMON.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

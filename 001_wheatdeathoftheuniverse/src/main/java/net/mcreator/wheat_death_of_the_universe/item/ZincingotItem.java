@@ -1,0 +1,11 @@
+package net.mcreator.wheat_death_of_the_universe.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZincingotItem extends Item {
+	public ZincingotItem() {
+		// Plain material item; only its constructor properties are configured here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.wheat_death_of_the_universe.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe type with a single ingredient and one output stack. Every recipe of this kind shares the
+ * same Type and Serializer instances.
+ */
+public class ExtractorrecRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
+
+	public ExtractorrecRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
+
+	@Override
+	public boolean m_5818_(SimpleContainer inventory, Level world) {
+		if (world.m_5776_()) {
+			return false;
+		}
+
+		return false;
+	}
+
+	@Override
+	public NonNullList<Ingredient> m_7527_() {
+		return this.recipeItems;
+	}
+
+	@Override
+	public ItemStack m_5874_(SimpleContainer inventory, RegistryAccess access) {
+		return output;
+	}
+
+	@Override
+	public boolean m_8004_(int gridWidth, int gridHeight) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8043_(RegistryAccess access) {
+		return output.m_41777_();
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
+
+	/**
+	 * The private constructor keeps INSTANCE as the only Type. ID matches the path of
+	 * Serializer.ID.
+	 */
+	public static class Type implements RecipeType<ExtractorrecRecipe> {
+		private Type() {
+		}
+
+		public static final Type INSTANCE = new Type();
+		public static final String ID = "extractorrec";
+	}
+
+	public static class Serializer implements RecipeSerializer<ExtractorrecRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		public static final ResourceLocation ID = new ResourceLocation("wheatdeathoftheuniverse", "extractorrec");
+
+		@Override
+		public ExtractorrecRecipe m_6729_(ResourceLocation id, JsonObject json) {
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "output"));
+			JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
+			// A JSON recipe always gets exactly one ingredient. "ingredients" needs at least one
+			// entry, and entries after the first are ignored.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
+
+			return new ExtractorrecRecipe(id, output, inputs);
+		}
+
+		@Nullable
+		@Override
+		public ExtractorrecRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+			// The buffer carries its own count, so a recipe read here can hold any number of
+			// ingredients. Count, then ingredients, then output must stay in the same order
+			// m_6178_ writes them.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buf));
+			}
+
+			ItemStack output = buf.m_130267_();
+			return new ExtractorrecRecipe(id, output, inputs);
+		}
+
+		@Override
+		public void m_6178_(FriendlyByteBuf buf, ExtractorrecRecipe recipe) {
+			buf.writeInt(recipe.m_7527_().size());
+
+			for (Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buf);
+			}
+			// null is passed because m_8043_ here never reads its argument.
+			buf.writeItemStack(recipe.m_8043_(null), false);
+		}
+	}
+}

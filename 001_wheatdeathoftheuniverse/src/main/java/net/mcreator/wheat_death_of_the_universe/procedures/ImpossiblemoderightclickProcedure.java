@@ -1,0 +1,24 @@
+package net.mcreator.wheat_death_of_the_universe.procedures;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
+import net.mcreator.wheat_death_of_the_universe.network.WheatdeathoftheuniverseModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ImpossiblemoderightclickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(WheatdeathoftheuniverseModItems.IMPOSSIBLEMODE.get());
+			// Removes at most one IMPOSSIBLEMODE item, matched by item type only.
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		// The flag is set even when the entity is not a player. syncData follows so the new value
+		// is sent out.
+		WheatdeathoftheuniverseModVariables.MapVariables.get(world).impossiblemode = 1;
+		WheatdeathoftheuniverseModVariables.MapVariables.get(world).syncData(world);
+	}
+}

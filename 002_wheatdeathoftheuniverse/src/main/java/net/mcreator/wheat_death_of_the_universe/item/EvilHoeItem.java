@@ -1,0 +1,41 @@
+package net.mcreator.wheat_death_of_the_universe.item;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EvilHoeItem extends HoeItem {
+	public EvilHoeItem() {
+		// Tier numbers repeat across the Evil tools; 0 and 3f are HoeItem's damage and speed
+		// modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 754;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			public Ingredient m_6282_() {
+				// EVILSTONE.get() runs on each call, so the item must be registered first.
+				return Ingredient.m_43927_(new ItemStack(WheatdeathoftheuniverseModItems.EVILSTONE.get()));
+			}
+		}, 0, 3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.wheat_death_of_the_universe.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CalenderRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players get the fixed text, and it is sent with the flag false.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("August 12, 2036"), false);
+	}
+}
