@@ -21,7 +21,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Recipe data holder with an id, one result stack and an ingredient list. JSON loading fixes the
- * list at sixteen entries; network decoding accepts whatever count was written.
+ * list at two entries; network decoding accepts whatever count was written. Its type and
+ * serializer are the single shared instances declared below.
  */
 public class IncubatorrecipetypeRecipe implements Recipe<SimpleContainer> {
 	private final ResourceLocation id;
@@ -109,10 +110,9 @@ public class IncubatorrecipetypeRecipe implements Recipe<SimpleContainer> {
 		public IncubatorrecipetypeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
 			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
 			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
-			// The list always has sixteen slots, filled in array order. The ingredients array
-			// needs at least 16 entries, or JsonArray.get throws IndexOutOfBoundsException;
-			// entries past index 15 are ignored.
-			NonNullList<Ingredient> inputs = NonNullList.<Ingredient>m_122780_(16, Ingredient.f_43901_);
+			// The list always has exactly two slots. Extra array entries are ignored, and an array
+			// with fewer than two entries makes get throw IndexOutOfBoundsException.
+			NonNullList<Ingredient> inputs = NonNullList.<Ingredient>m_122780_(2, Ingredient.f_43901_);
 			for (int i = 0; i < inputs.size(); i++) {
 				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
 			}

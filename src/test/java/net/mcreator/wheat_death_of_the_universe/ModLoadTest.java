@@ -1,0 +1,69 @@
+package net.mcreator.wheat_death_of_the_universe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wheat_death_of_the_universe.client.particle.GasparticleParticle;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModParticleTypes;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModPaintings;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModSounds;
+import net.mcreator.wheat_death_of_the_universe.item.Disc1Item;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+class ModLoadTest {
+	@BeforeAll
+	static void load() {
+		assertEquals(List.of(), Launcher.load());
+	}
+
+	private static long modEntries(Object registry) {
+		return ((ForgeRegistry<?>) registry).getEntries().keySet().stream().filter(id -> id.toString().startsWith("wheatdeathoftheuniverse:")).count();
+	}
+
+	@Test
+	void registriesHoldTheModsEntriesUnderItsIds() {
+		assertEquals(82, modEntries(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(55, modEntries(ForgeRegistries.PAINTING_VARIANTS));
+		assertEquals(1, modEntries(ForgeRegistries.PARTICLE_TYPES));
+		assertSame(WheatdeathoftheuniverseModSounds.BOMB.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:bomb")));
+		assertSame(WheatdeathoftheuniverseModPaintings.WEIRD.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:weird")));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void gasParticleHasAProviderThatBuildsIt() {
+		SimpleParticleType type = WheatdeathoftheuniverseModParticleTypes.GASPARTICLE.get();
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type);
+		assertNotNull(provider);
+		assertInstanceOf(GasparticleParticle.class, provider.m_6966_(type, new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void discPlaysItsRegisteredSound() {
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:bluesk")), new Disc1Item().getSound());
+		assertNotNull(new Disc1Item().getSound());
+	}
+
+	@Test
+	void abyssEffectsAreRegisteredWithRedFog() {
+		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("wheatdeathoftheuniverse:theabyss"));
+		assertEquals(new Vec3(1, 0, 0), effects.m_5927_(new Vec3(0, 0, 0), 0));
+	}
+}

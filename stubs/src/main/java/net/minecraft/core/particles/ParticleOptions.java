@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for the host's ParticleOptions. */
+public interface ParticleOptions {
+}

@@ -1,0 +1,11 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for the host's BlockTags. */
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation location) {
+		return new TagKey<>(location);
+	}
+}

@@ -1,0 +1,153 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+/** Stand-in for the host's Entity: position, motion, rotation and flags in fields. */
+public class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private final CompoundTag persistentData = new CompoundTag();
+	private double x, y, z;
+	private Vec3 motion = new Vec3(0, 0, 0);
+	private float yRot, xRot;
+	public float f_19859_;
+	public float f_19860_;
+	public float f_19789_;
+	private float maxUpStep = 0.6f;
+	private int remainingFireTicks;
+	private int airSupply = 300;
+	private boolean noGravity;
+	private boolean shiftKeyDown;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along, from its rotation in degrees. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237113_(getClass().getSimpleName());
+	}
+
+	public void m_146870_() {
+		removed = true;
+		if (level != null)
+			level.removeEntity(this);
+	}
+
+	/** Only living entities turn their body apart from their view. */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** Takes no damage: only living entities have health. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** No capability unless a subclass offers one. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	/** The host's per-tick update; the stand-in's server tick calls it. */
+	public void m_8119_() {
+	}
+}

@@ -1,0 +1,132 @@
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for the host's LivingEntity: health, attributes, effects and equipment. */
+public class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	public float f_20884_;
+	public float f_20885_;
+	public float f_20886_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes.add(Attributes.f_22276_);
+		attributes.add(Attributes.f_22278_);
+		attributes.add(Attributes.f_22279_);
+		attributes.add(Attributes.f_22284_);
+		health = m_21233_();
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public float m_21233_() {
+		return (float) attributes.m_22146_(Attributes.f_22276_).m_22135_();
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	/** Takes the amount off the health; false when already dead. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	/** Adds the effect, or lets a stronger or longer one replace the one running. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance current = effects.get(instance.m_19544_());
+		if (current != null && current.m_19564_() > instance.m_19564_())
+			return false;
+		if (current != null && current.m_19564_() == instance.m_19564_() && current.m_19557_() >= instance.m_19557_())
+			return false;
+		if (current != null)
+			current.m_19544_().m_6386_(this, attributes, current.m_19564_());
+		effects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20884_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	/** Ticks every running effect: its tick procedure when due, then one less tick, then its end. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
+			MobEffect effect = instance.m_19544_();
+			if (effect.m_6584_(instance.m_19557_(), instance.m_19564_()))
+				effect.m_6742_(this, instance.m_19564_());
+			if (!instance.tickDown() && effects.get(effect) == instance)
+				m_21195_(effect);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the host's Items: plain instances for the vanilla items the mod names. */
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42787_ = new Item(new Item.Properties());
+	public static final Item f_42455_ = new Item(new Item.Properties().m_41487_(1));
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the host's PickaxeItem. */
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

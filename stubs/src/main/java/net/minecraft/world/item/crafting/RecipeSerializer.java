@@ -1,0 +1,15 @@
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for the host's RecipeSerializer: reads a recipe from its data file, and reads and writes it on the network. */
+public interface RecipeSerializer<T extends Recipe<?>> {
+	T m_6729_(ResourceLocation id, JsonObject json);
+
+	T m_8005_(ResourceLocation id, FriendlyByteBuf buf);
+
+	void m_6178_(FriendlyByteBuf buf, T recipe);
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item.enchantment;
+
+/** Stand-in for the host's Enchantment: a plain instance. */
+public class Enchantment {
+}

@@ -1,0 +1,137 @@
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+/** Stand-in for the host's Level: block states, block entities and entities by position, plus what was played and exploded. */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	private final LevelData levelData = new LevelData();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final RecipeManager recipeManager = new RecipeManager();
+	/** The sounds played and explosions set off, as text, in order: the stand-in's record of them. */
+	public final List<String> events = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	/** Day while the time of day is before dusk. */
+	public boolean m_46461_() {
+		return levelData.dayTime % 24000 < 12000;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_) {
+			blocks.remove(pos);
+			blockEntities.remove(pos);
+		} else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public void m_46672_(BlockPos pos, Block block) {
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public RecipeManager m_7465_() {
+		return recipeManager;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		events.add("sound " + sound + " at " + pos);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		events.add("sound " + sound + " at " + x + " " + y + " " + z);
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		events.add("explosion " + radius + " " + interaction + " at " + x + " " + y + " " + z);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block.state.properties;
+
+/** Stand-in for the host's NoteBlockInstrument. */
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}

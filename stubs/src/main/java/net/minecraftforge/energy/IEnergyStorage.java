@@ -1,0 +1,6 @@
+package net.minecraftforge.energy;
+
+/** Stand-in for the host's IEnergyStorage. */
+public interface IEnergyStorage {
+	int getEnergyStored();
+}

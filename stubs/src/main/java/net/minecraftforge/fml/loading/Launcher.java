@@ -1,0 +1,203 @@
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Stand-in for the host's loader: loads the one mod on the class path as the game does when it
+ * starts on the client (which also plays the integrated server), then ticks that server on demand.
+ */
+public class Launcher {
+	private static String modId;
+	private static Object mod;
+	private static final List<String> failures = new ArrayList<>();
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+
+	public static void main(String[] args) {
+		load();
+		System.exit(failures.isEmpty() ? 0 : 1);
+	}
+
+	/** Loads the mod once per JVM and prints what it registered; returns the failures. */
+	public static synchronized List<String> load() {
+		if (modId != null)
+			return failures;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root;
+		try {
+			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("no META-INF/mods.toml on the class path");
+			try (InputStream in = toml.openStream()) {
+				Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				if (!id.find())
+					throw new IllegalStateException("mods.toml names no modId");
+				modId = id.group(1);
+			}
+			root = rootOf(toml);
+		} catch (IOException | URISyntaxException | RuntimeException e) {
+			modId = "";
+			fail("reading mods.toml", e);
+			return failures;
+		}
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Class<?> type : modClasses(root)) {
+			Mod modAnnotation = type.getAnnotation(Mod.class);
+			if (modAnnotation != null && modAnnotation.value().equals(modId)) {
+				try {
+					mod = type.getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+					fail("constructing " + type.getName(), e);
+				}
+			}
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				subscribers.add(type);
+		}
+		if (mod == null)
+			fail("finding the @Mod class", new IllegalStateException("no class is annotated @Mod(\"" + modId + "\")"));
+		for (Class<?> type : subscribers)
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		post(modBus, new FMLConstructModEvent());
+		List<ForgeRegistry<?>> registries = registries();
+		for (ForgeRegistry<?> registry : registries)
+			post(modBus, new RegisterEvent(registry));
+		post(modBus, new FMLCommonSetupEvent());
+		post(modBus, new FMLClientSetupEvent());
+		post(modBus, new RegisterParticleProvidersEvent());
+		post(modBus, new RegisterDimensionSpecialEffectsEvent());
+		server = new MinecraftServer();
+		player = new ServerPlayer(server.m_129880_(Level.f_46428_));
+		server.m_129880_(Level.f_46428_).m_7967_(player);
+		for (ForgeRegistry<?> registry : registries) {
+			long count = registry.getEntries().keySet().stream().filter(id -> id.toString().startsWith(modId + ":")).count();
+			System.out.println("registry " + registry.getRegistryName() + ": " + count + " entries");
+		}
+		System.out.println("particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size() + ", dimension effects: " + DimensionSpecialEffects.EFFECTS.size());
+		failures.forEach(failure -> System.out.println("FAILED " + failure));
+		System.out.println(modId + " loaded with " + failures.size() + " failures");
+		return failures;
+	}
+
+	public static MinecraftServer server() {
+		load();
+		return server;
+	}
+
+	/** The local player, who sends the client's messages. */
+	public static ServerPlayer player() {
+		load();
+		return player;
+	}
+
+	/** One server tick: the level time, each entity's tick with its living tick event, then the server tick event. */
+	public static void tick() {
+		load();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : server.m_129785_()) {
+			level.m_6106_().gameTime++;
+			level.m_6106_().dayTime++;
+			for (Entity entity : new ArrayList<>(level.getEntities())) {
+				entity.m_8119_();
+				if (entity instanceof LivingEntity living)
+					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
+			}
+		}
+		server.countTick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private static void post(IEventBus bus, Event event) {
+		try {
+			bus.post(event);
+			if (event instanceof ParallelDispatchEvent dispatched)
+				dispatched.runQueuedWork();
+		} catch (RuntimeException | LinkageError e) {
+			fail(event.getClass().getSimpleName() + (event instanceof RegisterEvent register ? " " + register.getForgeRegistry().getRegistryName() : ""), e);
+		}
+	}
+
+	private static void fail(String stage, Throwable e) {
+		failures.add(stage + ": " + e);
+	}
+
+	private static List<ForgeRegistry<?>> registries() {
+		List<ForgeRegistry<?>> registries = new ArrayList<>();
+		for (Field field : ForgeRegistries.class.getFields()) {
+			try {
+				if (field.get(null) instanceof ForgeRegistry<?> registry)
+					registries.add(registry);
+			} catch (IllegalAccessException e) {
+				fail("reading " + field.getName(), e);
+			}
+		}
+		return registries;
+	}
+
+	private static Path rootOf(URL toml) throws URISyntaxException, IOException {
+		if (toml.getProtocol().equals("jar")) {
+			FileSystem jar = FileSystems.newFileSystem(Path.of(new URL(toml.getPath().substring(0, toml.getPath().indexOf("!/"))).toURI()), Map.of());
+			return jar.getPath("/");
+		}
+		return Path.of(toml.toURI()).getParent().getParent();
+	}
+
+	/** Every class compiled beside mods.toml, loaded without running its static initializer. */
+	private static List<Class<?>> modClasses(Path root) {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+				try {
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+				} catch (ClassNotFoundException | LinkageError e) {
+					fail("loading " + name, e);
+				}
+			}
+		} catch (IOException e) {
+			fail("scanning " + root, e);
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,48 @@
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.network.NetworkEvent;
+
+/** Stand-in for the host's SimpleChannel: a message sent is encoded, decoded and handled in this process, with the local player as sender. */
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		if (registrations.putIfAbsent(messageType, new Registration<>(index, encoder, decoder, handler)) != null)
+			throw new IllegalArgumentException("Message " + messageType.getName() + " is already registered on " + name);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.writeInt(registration.index);
+		registration.encoder.accept(message, buf);
+		if (buf.readInt() != registration.index)
+			throw new IllegalStateException("Corrupt packet on " + name);
+		M received = registration.decoder.apply(buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.player());
+		registration.handler.accept(received, () -> context);
+		context.runQueuedWork();
+	}
+
+	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+}

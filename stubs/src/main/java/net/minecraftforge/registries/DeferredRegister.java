@@ -1,0 +1,52 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Stand-in for the host's DeferredRegister: entries are queued, then built when their registry is filled. */
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean seenRegisterEvent;
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = (ForgeRegistry<T>) registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		ResourceLocation id = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>(id);
+		if (entries.putIfAbsent(object, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() != registry)
+			return;
+		seenRegisterEvent = true;
+		for (Map.Entry<RegistryObject<?>, Supplier<? extends T>> entry : entries.entrySet()) {
+			T value = entry.getValue().get();
+			registry.register(entry.getKey().getId(), value);
+			entry.getKey().bind(value);
+		}
+	}
+}
