@@ -12,7 +12,7 @@ import net.minecraftforge.common.util.LazyOptional;
 /** Stand-in for the host's Entity: position, motion, rotation and flags in fields. */
 public class Entity {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);

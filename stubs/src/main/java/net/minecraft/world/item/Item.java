@@ -36,7 +36,7 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** Eating restores food when the item is food; the stack shrinks by one unless the player is creative. */
+	/** Eating a food item uses up one of the stack; the stand-in keeps no hunger. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties != null)
 			stack.m_41774_(1);
