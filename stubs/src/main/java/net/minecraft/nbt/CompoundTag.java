@@ -1,10 +1,13 @@
 package net.minecraft.nbt;
 
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import io.netty.buffer.ByteBuf;
+
 /** Stand-in for the host's CompoundTag: named values in a map. */
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -21,6 +24,69 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	/** The stand-in's wire form: the count, then each name with its kind and value (doubles, ints, strings and tags). */
+	public void writeTo(ByteBuf out) {
+		out.writeInt(values.size());
+		values.forEach((key, value) -> {
+			writeString(out, key);
+			if (value instanceof Double d)
+				out.writeByte('D').writeDouble(d);
+			else if (value instanceof Integer n)
+				out.writeByte('I').writeInt(n);
+			else if (value instanceof String text)
+				writeString(out.writeByte('S'), text);
+			else if (value instanceof CompoundTag tag)
+				tag.writeTo(out.writeByte('C'));
+			else
+				throw new IllegalStateException("The stand-in does not send " + value.getClass().getSimpleName() + " " + key);
+		});
+	}
+
+	public static CompoundTag readFrom(ByteBuf in) {
+		CompoundTag tag = new CompoundTag();
+		for (int i = in.readInt(); i > 0; i--) {
+			String key = readString(in);
+			byte kind = in.readByte();
+			tag.values.put(key, kind == 'D' ? (Object) in.readDouble() : kind == 'I' ? (Object) in.readInt() : kind == 'S' ? readString(in) : readFrom(in));
+		}
+		return tag;
+	}
+
+	private static void writeString(ByteBuf out, String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		out.writeInt(bytes.length).writeBytes(bytes);
+	}
+
+	private static String readString(ByteBuf in) {
+		byte[] bytes = new byte[in.readInt()];
+		in.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	@Override

@@ -4,6 +4,8 @@ import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,6 +27,28 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		source.writeBoolean(tag != null);
+		if (tag != null)
+			tag.writeTo(source);
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return source.readBoolean() ? CompoundTag.readFrom(source) : null;
 	}
 
 	public FriendlyByteBuf m_130070_(String text) {

@@ -2,5 +2,7 @@ package net.minecraftforge.energy;
 
 /** Stand-in for the host's IEnergyStorage. */
 public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+
 	int getEnergyStored();
 }

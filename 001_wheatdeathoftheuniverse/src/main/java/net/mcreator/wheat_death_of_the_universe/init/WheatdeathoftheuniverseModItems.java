@@ -2,50 +2,710 @@ package net.mcreator.wheat_death_of_the_universe.init;
 
 import net.mcreator.wheat_death_of_the_universe.item.AcidCellItem;
 import net.mcreator.wheat_death_of_the_universe.item.AcidItem;
+import net.mcreator.wheat_death_of_the_universe.item.AciddropletItem;
+import net.mcreator.wheat_death_of_the_universe.item.AcidspitterItem;
+import net.mcreator.wheat_death_of_the_universe.item.AgentorangeItem;
+import net.mcreator.wheat_death_of_the_universe.item.AgreeablestaffItem;
+import net.mcreator.wheat_death_of_the_universe.item.AigeneratedswordItem;
+import net.mcreator.wheat_death_of_the_universe.item.AigenitemItem;
+import net.mcreator.wheat_death_of_the_universe.item.Ak47blueprintsItem;
+import net.mcreator.wheat_death_of_the_universe.item.AlienbeaconItem;
+import net.mcreator.wheat_death_of_the_universe.item.AlienparasitearmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.AlienscrapItem;
+import net.mcreator.wheat_death_of_the_universe.item.AlientechnologyItem;
+import net.mcreator.wheat_death_of_the_universe.item.AluminumdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.AluminumingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.AluminumtinydustItem;
+import net.mcreator.wheat_death_of_the_universe.item.AmmoItem;
+import net.mcreator.wheat_death_of_the_universe.item.AnklemoniterItem;
+import net.mcreator.wheat_death_of_the_universe.item.Antidote2Item;
+import net.mcreator.wheat_death_of_the_universe.item.AntidoteItem;
+import net.mcreator.wheat_death_of_the_universe.item.AntigravitybowItem;
 import net.mcreator.wheat_death_of_the_universe.item.ArtificalwaxItem;
+import net.mcreator.wheat_death_of_the_universe.item.AstatineItem;
 import net.mcreator.wheat_death_of_the_universe.item.AthemeItem;
+import net.mcreator.wheat_death_of_the_universe.item.AutorunnerItem;
+import net.mcreator.wheat_death_of_the_universe.item.BacteriaItem;
+import net.mcreator.wheat_death_of_the_universe.item.BagofarrowsItem;
+import net.mcreator.wheat_death_of_the_universe.item.BagoftreasureItem;
+import net.mcreator.wheat_death_of_the_universe.item.BananaItem;
+import net.mcreator.wheat_death_of_the_universe.item.BananagunItem;
+import net.mcreator.wheat_death_of_the_universe.item.BarrenplanetItem;
 import net.mcreator.wheat_death_of_the_universe.item.BeetlescaleItem;
 import net.mcreator.wheat_death_of_the_universe.item.BeetlescalemailArmorItem;
 import net.mcreator.wheat_death_of_the_universe.item.BigfatmissileItem;
+import net.mcreator.wheat_death_of_the_universe.item.BiomedetectorItem;
+import net.mcreator.wheat_death_of_the_universe.item.BioscrapItem;
+import net.mcreator.wheat_death_of_the_universe.item.BitumencapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.BlackholeItem;
+import net.mcreator.wheat_death_of_the_universe.item.BlackwalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.BlankcardItem;
+import net.mcreator.wheat_death_of_the_universe.item.BlessedembyroItem;
 import net.mcreator.wheat_death_of_the_universe.item.BloodItem;
 import net.mcreator.wheat_death_of_the_universe.item.BloodbottleItem;
+import net.mcreator.wheat_death_of_the_universe.item.BluebrickItem;
+import net.mcreator.wheat_death_of_the_universe.item.BluewalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.BlunzeItem;
+import net.mcreator.wheat_death_of_the_universe.item.BlunzedustItem;
+import net.mcreator.wheat_death_of_the_universe.item.BlunzerodItem;
+import net.mcreator.wheat_death_of_the_universe.item.BohemianItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoiledcapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoilingwaterItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoltItem;
 import net.mcreator.wheat_death_of_the_universe.item.BombervestItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoogerItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoogerblobItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoogerfooItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoogeringotItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoogerringItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoomerangItem;
+import net.mcreator.wheat_death_of_the_universe.item.BoomerangprojectileitemItem;
+import net.mcreator.wheat_death_of_the_universe.item.BrainItem;
+import net.mcreator.wheat_death_of_the_universe.item.BrassdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.BrassingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.BrickminingkitItem;
+import net.mcreator.wheat_death_of_the_universe.item.BrokenipadItem;
+import net.mcreator.wheat_death_of_the_universe.item.BronzeArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.BronzeAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.BronzeHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.BronzePickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.BronzeShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.BronzeSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.BronzedustItem;
+import net.mcreator.wheat_death_of_the_universe.item.BronzeingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.BrownwalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.BugleItem;
+import net.mcreator.wheat_death_of_the_universe.item.BulletcasingItem;
+import net.mcreator.wheat_death_of_the_universe.item.BurgerItem;
+import net.mcreator.wheat_death_of_the_universe.item.BurglaryblasterItem;
+import net.mcreator.wheat_death_of_the_universe.item.CO2measurerItem;
+import net.mcreator.wheat_death_of_the_universe.item.CalenderItem;
+import net.mcreator.wheat_death_of_the_universe.item.CameraItem;
+import net.mcreator.wheat_death_of_the_universe.item.CapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.CarbonfiberplateItem;
+import net.mcreator.wheat_death_of_the_universe.item.CardboardboxItem;
 import net.mcreator.wheat_death_of_the_universe.item.CatheterItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChainsawItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChargeratorItem;
+import net.mcreator.wheat_death_of_the_universe.item.CharmlustItem;
+import net.mcreator.wheat_death_of_the_universe.item.CheeseItem;
+import net.mcreator.wheat_death_of_the_universe.item.CheesebucketItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChrysoberylItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChrysoberylaAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChrysoberylaHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChrysoberylaPickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChrysoberylaShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChrysoberylaSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChrysoberyllArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChunkblasterItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChunkbursterItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChunkshooterItem;
+import net.mcreator.wheat_death_of_the_universe.item.ChunkshotgunItem;
+import net.mcreator.wheat_death_of_the_universe.item.CigaretteItem;
+import net.mcreator.wheat_death_of_the_universe.item.CircuitboardItem;
+import net.mcreator.wheat_death_of_the_universe.item.CleanedkunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.ClimbingringItem;
+import net.mcreator.wheat_death_of_the_universe.item.CloudchargeItem;
+import net.mcreator.wheat_death_of_the_universe.item.CloudykunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.CoaldustItem;
+import net.mcreator.wheat_death_of_the_universe.item.CocaineItem;
+import net.mcreator.wheat_death_of_the_universe.item.CocaleafItem;
+import net.mcreator.wheat_death_of_the_universe.item.CoffeemugItem;
+import net.mcreator.wheat_death_of_the_universe.item.CommoncardItem;
+import net.mcreator.wheat_death_of_the_universe.item.ComplexcircuitboardItem;
+import net.mcreator.wheat_death_of_the_universe.item.ComplexelecItem;
+import net.mcreator.wheat_death_of_the_universe.item.CompressedairItem;
+import net.mcreator.wheat_death_of_the_universe.item.ConspiracytheoryItem;
+import net.mcreator.wheat_death_of_the_universe.item.CookeddragonmeatItem;
+import net.mcreator.wheat_death_of_the_universe.item.CookedemuItem;
+import net.mcreator.wheat_death_of_the_universe.item.CookedruckusItem;
+import net.mcreator.wheat_death_of_the_universe.item.CookedsquirrelItem;
+import net.mcreator.wheat_death_of_the_universe.item.CookedtongueItem;
+import net.mcreator.wheat_death_of_the_universe.item.CopecoinItem;
+import net.mcreator.wheat_death_of_the_universe.item.CopperdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.CoreofhatredItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrackItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrappyironItem;
 import net.mcreator.wheat_death_of_the_universe.item.CrappyosItem;
+import net.mcreator.wheat_death_of_the_universe.item.CreativeonlynimblestaffItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrowdedembryoItem;
+import net.mcreator.wheat_death_of_the_universe.item.CruciblerecipeItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrudescalpelItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrushedbauxiteItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrushedcassiteriteItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrushedhematiteItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrushedmalachiteItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrushedmonaziteItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrushedscheeliteItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrushedshalekItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrushedsphaleriteItem;
+import net.mcreator.wheat_death_of_the_universe.item.CrystalgrowingfluidItem;
+import net.mcreator.wheat_death_of_the_universe.item.CyanwalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.DarkmagicItem;
+import net.mcreator.wheat_death_of_the_universe.item.DavycrocketItem;
+import net.mcreator.wheat_death_of_the_universe.item.DeathembryoItem;
+import net.mcreator.wheat_death_of_the_universe.item.DefenserodItem;
+import net.mcreator.wheat_death_of_the_universe.item.DeluxemirrorItem;
+import net.mcreator.wheat_death_of_the_universe.item.DiamondingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.DieselcapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.DieseldrillItem;
+import net.mcreator.wheat_death_of_the_universe.item.DieselfunnelItem;
+import net.mcreator.wheat_death_of_the_universe.item.DieselsworddItem;
+import net.mcreator.wheat_death_of_the_universe.item.DimensionalblasterItem;
 import net.mcreator.wheat_death_of_the_universe.item.DimensionalshardItem;
+import net.mcreator.wheat_death_of_the_universe.item.DinosaureggItem;
+import net.mcreator.wheat_death_of_the_universe.item.DinosaurscalesItem;
+import net.mcreator.wheat_death_of_the_universe.item.DisabledrecipeItem;
+import net.mcreator.wheat_death_of_the_universe.item.Disc10Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc11Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc12Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc13Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc14Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc15Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc16Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc17Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc1Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc2Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc3Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc4Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc5Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc6Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc7Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc8Item;
+import net.mcreator.wheat_death_of_the_universe.item.Disc9Item;
+import net.mcreator.wheat_death_of_the_universe.item.DiscItem;
+import net.mcreator.wheat_death_of_the_universe.item.DivingsuitItem;
+import net.mcreator.wheat_death_of_the_universe.item.DiviningrodItem;
 import net.mcreator.wheat_death_of_the_universe.item.DollarbillItem;
+import net.mcreator.wheat_death_of_the_universe.item.DoomcacoonItem;
+import net.mcreator.wheat_death_of_the_universe.item.DragonmeatItem;
+import net.mcreator.wheat_death_of_the_universe.item.DragonscaleItem;
+import net.mcreator.wheat_death_of_the_universe.item.DragonscaleeArmorItem;
 import net.mcreator.wheat_death_of_the_universe.item.DrillItem;
+import net.mcreator.wheat_death_of_the_universe.item.DronecontrollerItem;
+import net.mcreator.wheat_death_of_the_universe.item.DrossbergItem;
+import net.mcreator.wheat_death_of_the_universe.item.DynamicarmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.DynamicarmorplatingItem;
+import net.mcreator.wheat_death_of_the_universe.item.EMPItem;
+import net.mcreator.wheat_death_of_the_universe.item.EightballItem;
+import net.mcreator.wheat_death_of_the_universe.item.ElectricchainsawItem;
+import net.mcreator.wheat_death_of_the_universe.item.ElectricdrillItem;
+import net.mcreator.wheat_death_of_the_universe.item.ElectronicItem;
+import net.mcreator.wheat_death_of_the_universe.item.EnchantedfilterItem;
+import net.mcreator.wheat_death_of_the_universe.item.EnergydetectorItem;
+import net.mcreator.wheat_death_of_the_universe.item.EnergyshardItem;
+import net.mcreator.wheat_death_of_the_universe.item.EpiccardItem;
+import net.mcreator.wheat_death_of_the_universe.item.ErectronicsItem;
+import net.mcreator.wheat_death_of_the_universe.item.ErmactuallyItem;
 import net.mcreator.wheat_death_of_the_universe.item.EverythintoolItem;
 import net.mcreator.wheat_death_of_the_universe.item.EvictionnoticeItem;
 import net.mcreator.wheat_death_of_the_universe.item.EvilArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.EvilAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.EvilHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.EvilPickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.EvilShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.EvilSwordItem;
 import net.mcreator.wheat_death_of_the_universe.item.EvildusttItem;
 import net.mcreator.wheat_death_of_the_universe.item.EvilstoneItem;
+import net.mcreator.wheat_death_of_the_universe.item.EvilwheatItem;
+import net.mcreator.wheat_death_of_the_universe.item.ExplosiveEmbryoItem;
+import net.mcreator.wheat_death_of_the_universe.item.EyeItem;
+import net.mcreator.wheat_death_of_the_universe.item.FamiliardrillItem;
 import net.mcreator.wheat_death_of_the_universe.item.FatItem;
+import net.mcreator.wheat_death_of_the_universe.item.FilledTinCanItem;
+import net.mcreator.wheat_death_of_the_universe.item.FilterItem;
+import net.mcreator.wheat_death_of_the_universe.item.FingerItem;
+import net.mcreator.wheat_death_of_the_universe.item.FistingringItem;
+import net.mcreator.wheat_death_of_the_universe.item.FlailchalkItem;
+import net.mcreator.wheat_death_of_the_universe.item.FlailchalkprojitemItem;
+import net.mcreator.wheat_death_of_the_universe.item.FlameItem;
+import net.mcreator.wheat_death_of_the_universe.item.FlamethrowerItem;
+import net.mcreator.wheat_death_of_the_universe.item.FlashlightItem;
+import net.mcreator.wheat_death_of_the_universe.item.FloodednetherItem;
+import net.mcreator.wheat_death_of_the_universe.item.FoodstampItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForesakenembyroItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchblackItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchblueItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchbrownItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchcyanItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchgrayItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchgreenItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchlightblueItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchlightgrayItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchlimeItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchmagentaItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchorangeItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchpinkItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchpurpleItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchredItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchwhiteItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForeskinpouchyellowItem;
+import net.mcreator.wheat_death_of_the_universe.item.ForsakenForeskinItem;
+import net.mcreator.wheat_death_of_the_universe.item.FortressopenerItem;
+import net.mcreator.wheat_death_of_the_universe.item.FreecreativemodeteleportItem;
+import net.mcreator.wheat_death_of_the_universe.item.FullringItem;
+import net.mcreator.wheat_death_of_the_universe.item.GalliumItem;
+import net.mcreator.wheat_death_of_the_universe.item.GalliumcapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.GalliumingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.GalliumnuggetItem;
 import net.mcreator.wheat_death_of_the_universe.item.GelItem;
+import net.mcreator.wheat_death_of_the_universe.item.GemstoneoneItem;
+import net.mcreator.wheat_death_of_the_universe.item.GemstonethreeItem;
+import net.mcreator.wheat_death_of_the_universe.item.GemstonetwoItem;
+import net.mcreator.wheat_death_of_the_universe.item.GlassesItem;
+import net.mcreator.wheat_death_of_the_universe.item.GlueItem;
+import net.mcreator.wheat_death_of_the_universe.item.GolddustItem;
+import net.mcreator.wheat_death_of_the_universe.item.GoldenringItem;
+import net.mcreator.wheat_death_of_the_universe.item.GorillameatItem;
+import net.mcreator.wheat_death_of_the_universe.item.GorillameatcookedItem;
+import net.mcreator.wheat_death_of_the_universe.item.GorillatreatItem;
+import net.mcreator.wheat_death_of_the_universe.item.GrafterItem;
+import net.mcreator.wheat_death_of_the_universe.item.GrassItem;
+import net.mcreator.wheat_death_of_the_universe.item.GrassdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.GrassrodItem;
+import net.mcreator.wheat_death_of_the_universe.item.GravitationalstabilizationringItem;
+import net.mcreator.wheat_death_of_the_universe.item.GraywalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.GreaseItem;
+import net.mcreator.wheat_death_of_the_universe.item.GreasecapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.GreasykunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.GreenballItem;
+import net.mcreator.wheat_death_of_the_universe.item.GreenballitemItem;
+import net.mcreator.wheat_death_of_the_universe.item.GreenwalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.GrimeItem;
+import net.mcreator.wheat_death_of_the_universe.item.GunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.HailItem;
+import net.mcreator.wheat_death_of_the_universe.item.HairbushelItem;
+import net.mcreator.wheat_death_of_the_universe.item.HamsterwheelItem;
+import net.mcreator.wheat_death_of_the_universe.item.HappinessItem;
+import net.mcreator.wheat_death_of_the_universe.item.HeartItem;
+import net.mcreator.wheat_death_of_the_universe.item.HeartattackimplantItem;
+import net.mcreator.wheat_death_of_the_universe.item.HempItem;
+import net.mcreator.wheat_death_of_the_universe.item.HockeystickItem;
 import net.mcreator.wheat_death_of_the_universe.item.HolywaterItem;
+import net.mcreator.wheat_death_of_the_universe.item.HomeringItem;
+import net.mcreator.wheat_death_of_the_universe.item.HomunculusskinItem;
+import net.mcreator.wheat_death_of_the_universe.item.HotdogcookedItem;
+import net.mcreator.wheat_death_of_the_universe.item.HotdogitemItem;
+import net.mcreator.wheat_death_of_the_universe.item.HotdogwrapperItem;
+import net.mcreator.wheat_death_of_the_universe.item.HumanessenceItem;
+import net.mcreator.wheat_death_of_the_universe.item.HumanspiritItem;
+import net.mcreator.wheat_death_of_the_universe.item.ImmaculateItem;
+import net.mcreator.wheat_death_of_the_universe.item.ImpossiblemodeItem;
+import net.mcreator.wheat_death_of_the_universe.item.InfectedghasttearItem;
+import net.mcreator.wheat_death_of_the_universe.item.IntelligentkunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.InvisibilitysheetItem;
+import net.mcreator.wheat_death_of_the_universe.item.InvisibleItem;
+import net.mcreator.wheat_death_of_the_universe.item.IpadItem;
+import net.mcreator.wheat_death_of_the_universe.item.IpecacItem;
+import net.mcreator.wheat_death_of_the_universe.item.IpecacweaponItem;
+import net.mcreator.wheat_death_of_the_universe.item.IronappleItem;
+import net.mcreator.wheat_death_of_the_universe.item.IrondustItem;
+import net.mcreator.wheat_death_of_the_universe.item.ItchyringItem;
+import net.mcreator.wheat_death_of_the_universe.item.JawdrillerItem;
+import net.mcreator.wheat_death_of_the_universe.item.JefffilesItem;
 import net.mcreator.wheat_death_of_the_universe.item.JerkyItem;
+import net.mcreator.wheat_death_of_the_universe.item.JerkyplusItem;
+import net.mcreator.wheat_death_of_the_universe.item.JetpackItem;
+import net.mcreator.wheat_death_of_the_universe.item.JointItem;
+import net.mcreator.wheat_death_of_the_universe.item.JudgementdayItem;
+import net.mcreator.wheat_death_of_the_universe.item.KidneystoneItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunkarmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunkcrystallItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunkdollarItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunksAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunksHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunksPickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunksShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunksSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunkstarItem;
+import net.mcreator.wheat_death_of_the_universe.item.KunktrayItem;
+import net.mcreator.wheat_death_of_the_universe.item.KylieboomerangItem;
+import net.mcreator.wheat_death_of_the_universe.item.KylieprojItem;
+import net.mcreator.wheat_death_of_the_universe.item.LapisdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.LasertearrItem;
+import net.mcreator.wheat_death_of_the_universe.item.LavacapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.LaxativeItem;
+import net.mcreator.wheat_death_of_the_universe.item.LeafblowerItem;
+import net.mcreator.wheat_death_of_the_universe.item.LeafchargeItem;
+import net.mcreator.wheat_death_of_the_universe.item.LennystongueItem;
+import net.mcreator.wheat_death_of_the_universe.item.LifestealstaffItem;
+import net.mcreator.wheat_death_of_the_universe.item.LightbluewalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.LightgraywalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.LimewalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.LiquidnitrogenItem;
+import net.mcreator.wheat_death_of_the_universe.item.LitcigaretteItem;
+import net.mcreator.wheat_death_of_the_universe.item.LiverItem;
+import net.mcreator.wheat_death_of_the_universe.item.LivestaffItem;
+import net.mcreator.wheat_death_of_the_universe.item.LivingcircuitboardItem;
+import net.mcreator.wheat_death_of_the_universe.item.LungItem;
+import net.mcreator.wheat_death_of_the_universe.item.MagentawalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.MagicfeatherItem;
+import net.mcreator.wheat_death_of_the_universe.item.MagicpillowItem;
+import net.mcreator.wheat_death_of_the_universe.item.MagicstaffItem;
+import net.mcreator.wheat_death_of_the_universe.item.MagneticarmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.MagnifyingglassItem;
+import net.mcreator.wheat_death_of_the_universe.item.MahoganyArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.MahoganybarkItem;
+import net.mcreator.wheat_death_of_the_universe.item.MantlenuggetItem;
+import net.mcreator.wheat_death_of_the_universe.item.MeatswordItem;
+import net.mcreator.wheat_death_of_the_universe.item.MedicineItem;
+import net.mcreator.wheat_death_of_the_universe.item.MegadiviningrodItem;
+import net.mcreator.wheat_death_of_the_universe.item.MermaidscalesItem;
+import net.mcreator.wheat_death_of_the_universe.item.MetallicsandItem;
+import net.mcreator.wheat_death_of_the_universe.item.MetalplateItem;
+import net.mcreator.wheat_death_of_the_universe.item.MeteorprojitemItem;
+import net.mcreator.wheat_death_of_the_universe.item.MeteorsummonItem;
+import net.mcreator.wheat_death_of_the_universe.item.MethanecapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.MexicanflagItem;
+import net.mcreator.wheat_death_of_the_universe.item.MilkItem;
+import net.mcreator.wheat_death_of_the_universe.item.MilkcapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.MirrorItem;
+import net.mcreator.wheat_death_of_the_universe.item.MobvoiderItem;
+import net.mcreator.wheat_death_of_the_universe.item.MoissaniteItem;
+import net.mcreator.wheat_death_of_the_universe.item.MoissaniteeArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.MoissaniteeAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.MoissaniteeHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.MoissaniteePickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.MoissaniteeShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.MoissaniteeSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.MonkeypawItem;
+import net.mcreator.wheat_death_of_the_universe.item.MonsterglueItem;
+import net.mcreator.wheat_death_of_the_universe.item.MoronicdecimatortoolItem;
+import net.mcreator.wheat_death_of_the_universe.item.MothzorscaleItem;
+import net.mcreator.wheat_death_of_the_universe.item.MotorboattItem;
+import net.mcreator.wheat_death_of_the_universe.item.MugItem;
+import net.mcreator.wheat_death_of_the_universe.item.MysteriousEmbyroItem;
 import net.mcreator.wheat_death_of_the_universe.item.MysterymeatItem;
+import net.mcreator.wheat_death_of_the_universe.item.NaphthacapsuleItem;
 import net.mcreator.wheat_death_of_the_universe.item.NeodymiumarmorItem;
 import net.mcreator.wheat_death_of_the_universe.item.NeodymiumchunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.NeodymiumdustItem;
 import net.mcreator.wheat_death_of_the_universe.item.NeodymiuminotItem;
+import net.mcreator.wheat_death_of_the_universe.item.NimblestaffItem;
+import net.mcreator.wheat_death_of_the_universe.item.NitrogencapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.NoteItem;
+import net.mcreator.wheat_death_of_the_universe.item.NuclearwasteItem;
+import net.mcreator.wheat_death_of_the_universe.item.OceanbreezeItem;
+import net.mcreator.wheat_death_of_the_universe.item.OilItem;
+import net.mcreator.wheat_death_of_the_universe.item.OilcapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.OldboogerItem;
+import net.mcreator.wheat_death_of_the_universe.item.OldboogerblobItem;
+import net.mcreator.wheat_death_of_the_universe.item.OldboogerfooItem;
+import net.mcreator.wheat_death_of_the_universe.item.OldboogeringotItem;
+import net.mcreator.wheat_death_of_the_universe.item.OldboogerringItem;
+import net.mcreator.wheat_death_of_the_universe.item.OldusedtissueItem;
+import net.mcreator.wheat_death_of_the_universe.item.OnionItem;
+import net.mcreator.wheat_death_of_the_universe.item.OnionbottleItem;
+import net.mcreator.wheat_death_of_the_universe.item.OnionringItem;
+import net.mcreator.wheat_death_of_the_universe.item.OobleckItem;
+import net.mcreator.wheat_death_of_the_universe.item.OpiumItem;
+import net.mcreator.wheat_death_of_the_universe.item.OrangewalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.OrderedBag66fleshfoldItem;
+import net.mcreator.wheat_death_of_the_universe.item.Orderedbag66summonItem;
+import net.mcreator.wheat_death_of_the_universe.item.PPmatterItem;
+import net.mcreator.wheat_death_of_the_universe.item.PalladiumdustItem;
 import net.mcreator.wheat_death_of_the_universe.item.PalladiumingotItem;
 import net.mcreator.wheat_death_of_the_universe.item.PalladiumrawItem;
+import net.mcreator.wheat_death_of_the_universe.item.PaperbagItem;
+import net.mcreator.wheat_death_of_the_universe.item.ParasiteItem;
+import net.mcreator.wheat_death_of_the_universe.item.ParasitebegoneItem;
+import net.mcreator.wheat_death_of_the_universe.item.ParasiticembryoitemItem;
 import net.mcreator.wheat_death_of_the_universe.item.PeeItem;
+import net.mcreator.wheat_death_of_the_universe.item.PeecapsuleItem;
 import net.mcreator.wheat_death_of_the_universe.item.PeecrystalItem;
+import net.mcreator.wheat_death_of_the_universe.item.PeecrystallItem;
+import net.mcreator.wheat_death_of_the_universe.item.PetdroneItem;
+import net.mcreator.wheat_death_of_the_universe.item.PetrifiedwheatItem;
+import net.mcreator.wheat_death_of_the_universe.item.PhillycheesesteakItem;
+import net.mcreator.wheat_death_of_the_universe.item.Pill1Item;
+import net.mcreator.wheat_death_of_the_universe.item.Pill2Item;
+import net.mcreator.wheat_death_of_the_universe.item.Pill3Item;
+import net.mcreator.wheat_death_of_the_universe.item.Pill4Item;
+import net.mcreator.wheat_death_of_the_universe.item.Pill5Item;
+import net.mcreator.wheat_death_of_the_universe.item.Pill6Item;
+import net.mcreator.wheat_death_of_the_universe.item.PillbaseItem;
+import net.mcreator.wheat_death_of_the_universe.item.PillpopperItem;
+import net.mcreator.wheat_death_of_the_universe.item.PinkeyeItem;
+import net.mcreator.wheat_death_of_the_universe.item.PinkwalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlanetcoreItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlantballItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlasmathrowerItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlasticbagItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlasticsheetItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlunderAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlunderHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlunderPickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlunderShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.PlunderSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.PocketdimensionringcheapItem;
+import net.mcreator.wheat_death_of_the_universe.item.PocketdimensionteleporterItem;
+import net.mcreator.wheat_death_of_the_universe.item.PoisonedbloodItem;
 import net.mcreator.wheat_death_of_the_universe.item.PoopItem;
+import net.mcreator.wheat_death_of_the_universe.item.PoopthrowItem;
+import net.mcreator.wheat_death_of_the_universe.item.PorousringItem;
+import net.mcreator.wheat_death_of_the_universe.item.PotatochipsItem;
+import net.mcreator.wheat_death_of_the_universe.item.PotatochipsaltandvinegarItem;
+import net.mcreator.wheat_death_of_the_universe.item.PotatochipsbbqItem;
+import net.mcreator.wheat_death_of_the_universe.item.PotatochipssourcreamItem;
+import net.mcreator.wheat_death_of_the_universe.item.PuckitemItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurekunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurifiedbauxiteItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurifiedcassiteriteItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurifiedhematiteItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurifiedmalachiteItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurifiedmonaziteItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurifiedscheeliteItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurifiedshalekItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurifiedsphaleriteItem;
+import net.mcreator.wheat_death_of_the_universe.item.PurplewalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.PyroArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.QuartzdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.RPGItem;
+import net.mcreator.wheat_death_of_the_universe.item.RadioactivesnowballItem;
+import net.mcreator.wheat_death_of_the_universe.item.RandombookItem;
+import net.mcreator.wheat_death_of_the_universe.item.RarecardItem;
+import net.mcreator.wheat_death_of_the_universe.item.RawemuItem;
+import net.mcreator.wheat_death_of_the_universe.item.RawsquirrelItem;
+import net.mcreator.wheat_death_of_the_universe.item.RawtinItem;
 import net.mcreator.wheat_death_of_the_universe.item.RawtungstenItem;
+import net.mcreator.wheat_death_of_the_universe.item.RawuraniumItem;
+import net.mcreator.wheat_death_of_the_universe.item.RedstonecrystalItem;
+import net.mcreator.wheat_death_of_the_universe.item.RedwalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.RefinedChrysoberylItem;
+import net.mcreator.wheat_death_of_the_universe.item.RefinedMoissaniteItem;
+import net.mcreator.wheat_death_of_the_universe.item.RefinedawbreakerArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.RefinedjawbreakeringotItem;
+import net.mcreator.wheat_death_of_the_universe.item.RefinedtopazItem;
+import net.mcreator.wheat_death_of_the_universe.item.RegretItem;
+import net.mcreator.wheat_death_of_the_universe.item.ReinforcedevilstoneItem;
+import net.mcreator.wheat_death_of_the_universe.item.RentcalibratorItem;
+import net.mcreator.wheat_death_of_the_universe.item.RheniumdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.RheniumingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.RheniumpiecesItem;
+import net.mcreator.wheat_death_of_the_universe.item.RheniumtinydustItem;
+import net.mcreator.wheat_death_of_the_universe.item.RhinopillItem;
+import net.mcreator.wheat_death_of_the_universe.item.RingofaggresionItem;
+import net.mcreator.wheat_death_of_the_universe.item.RingofheightItem;
+import net.mcreator.wheat_death_of_the_universe.item.RingofsummoningItem;
+import net.mcreator.wheat_death_of_the_universe.item.RingofthenecropolisItem;
+import net.mcreator.wheat_death_of_the_universe.item.RingwormItem;
+import net.mcreator.wheat_death_of_the_universe.item.RippedjointItem;
+import net.mcreator.wheat_death_of_the_universe.item.RobotarmItem;
+import net.mcreator.wheat_death_of_the_universe.item.RockItem;
 import net.mcreator.wheat_death_of_the_universe.item.RockcandyItem;
+import net.mcreator.wheat_death_of_the_universe.item.RocketItem;
+import net.mcreator.wheat_death_of_the_universe.item.RockysnowballItem;
+import net.mcreator.wheat_death_of_the_universe.item.RotorItem;
+import net.mcreator.wheat_death_of_the_universe.item.RuckusmeatItem;
 import net.mcreator.wheat_death_of_the_universe.item.SaltItem;
+import net.mcreator.wheat_death_of_the_universe.item.SaltpeterItem;
+import net.mcreator.wheat_death_of_the_universe.item.SandwichItem;
+import net.mcreator.wheat_death_of_the_universe.item.SawbladeItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScaldingpalladiumItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScaldingrheniumingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScaldingtitaniumingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScaldingtungstenItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScapelItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScarabscaleItem;
+import net.mcreator.wheat_death_of_the_universe.item.SciencehandItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScrapItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScrapboxItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScrapchatItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScrapmetalItem;
+import net.mcreator.wheat_death_of_the_universe.item.ScrapwoodItem;
+import net.mcreator.wheat_death_of_the_universe.item.SeasonedporkchopItem;
+import net.mcreator.wheat_death_of_the_universe.item.SeasonedtongueItem;
+import net.mcreator.wheat_death_of_the_universe.item.SelfharmbookItem;
 import net.mcreator.wheat_death_of_the_universe.item.SelfhelpbookItem;
+import net.mcreator.wheat_death_of_the_universe.item.SerpentbaitItem;
+import net.mcreator.wheat_death_of_the_universe.item.SicklycrystalItem;
+import net.mcreator.wheat_death_of_the_universe.item.SiliconItem;
+import net.mcreator.wheat_death_of_the_universe.item.SilicondustItem;
+import net.mcreator.wheat_death_of_the_universe.item.SketchypillItem;
+import net.mcreator.wheat_death_of_the_universe.item.SkipbowItem;
+import net.mcreator.wheat_death_of_the_universe.item.SkyblockmodeItem;
+import net.mcreator.wheat_death_of_the_universe.item.SmartcircuitboardItem;
+import net.mcreator.wheat_death_of_the_universe.item.SmartelectItem;
+import net.mcreator.wheat_death_of_the_universe.item.SmartmeatItem;
 import net.mcreator.wheat_death_of_the_universe.item.SoapItem;
 import net.mcreator.wheat_death_of_the_universe.item.SodiumingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.SoulItem;
+import net.mcreator.wheat_death_of_the_universe.item.SpaceItem;
+import net.mcreator.wheat_death_of_the_universe.item.SpamberItem;
+import net.mcreator.wheat_death_of_the_universe.item.SpamberarmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.SpambercompoundItem;
+import net.mcreator.wheat_death_of_the_universe.item.SpamberupgradetemplateItem;
+import net.mcreator.wheat_death_of_the_universe.item.SpedringItem;
+import net.mcreator.wheat_death_of_the_universe.item.SpikeballammoItem;
+import net.mcreator.wheat_death_of_the_universe.item.SpikeballshooterItem;
+import net.mcreator.wheat_death_of_the_universe.item.SporeItem;
+import net.mcreator.wheat_death_of_the_universe.item.SporedustItem;
+import net.mcreator.wheat_death_of_the_universe.item.StarchItem;
+import net.mcreator.wheat_death_of_the_universe.item.StonehammerItem;
+import net.mcreator.wheat_death_of_the_universe.item.StonehoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.StonetoolItem;
+import net.mcreator.wheat_death_of_the_universe.item.StrongrotorItem;
+import net.mcreator.wheat_death_of_the_universe.item.SulfurdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.SuperdiviningrodItem;
+import net.mcreator.wheat_death_of_the_universe.item.SuperhomeringItem;
+import net.mcreator.wheat_death_of_the_universe.item.SuspiciousItem;
+import net.mcreator.wheat_death_of_the_universe.item.SuspiciouslookingdiscItem;
+import net.mcreator.wheat_death_of_the_universe.item.TargetItem;
+import net.mcreator.wheat_death_of_the_universe.item.TarnishedkunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.TearItem;
+import net.mcreator.wheat_death_of_the_universe.item.TechAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TechHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TechPickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TechShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.TechSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.TechnologyArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.TeleportringItem;
+import net.mcreator.wheat_death_of_the_universe.item.TesticleItem;
+import net.mcreator.wheat_death_of_the_universe.item.TesticlemaceItem;
+import net.mcreator.wheat_death_of_the_universe.item.TheabyssItem;
+import net.mcreator.wheat_death_of_the_universe.item.ThecardItem;
+import net.mcreator.wheat_death_of_the_universe.item.ThefinaltheoryItem;
+import net.mcreator.wheat_death_of_the_universe.item.ThickArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.ThickskinItem;
+import net.mcreator.wheat_death_of_the_universe.item.ThousanddegreeknifeItem;
+import net.mcreator.wheat_death_of_the_universe.item.ThumbsupnecklaceItem;
+import net.mcreator.wheat_death_of_the_universe.item.TincanItem;
+import net.mcreator.wheat_death_of_the_universe.item.TindustItem;
+import net.mcreator.wheat_death_of_the_universe.item.TiningotItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinybrassItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinybronzeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinycopperItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinygoldItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinyironItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinykunkgunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinyneoItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinypalladiumItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinytinItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinytitaniumdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinytungstenItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinyuraniumItem;
+import net.mcreator.wheat_death_of_the_universe.item.TinyzincItem;
+import net.mcreator.wheat_death_of_the_universe.item.TissueItem;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample10Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample11Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample12Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample13Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample1Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample2Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample3Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample4Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample5Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample6Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample8Item;
+import net.mcreator.wheat_death_of_the_universe.item.Tissuesample9Item;
+import net.mcreator.wheat_death_of_the_universe.item.TissuesampleItem;
+import net.mcreator.wheat_death_of_the_universe.item.TitaniumchiselItem;
+import net.mcreator.wheat_death_of_the_universe.item.TitaniumdenturesItem;
+import net.mcreator.wheat_death_of_the_universe.item.TitaniumdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.TitaniumingotItem;
+import net.mcreator.wheat_death_of_the_universe.item.TitaniumpiecesItem;
+import net.mcreator.wheat_death_of_the_universe.item.TobaccoleafItem;
+import net.mcreator.wheat_death_of_the_universe.item.TopazItem;
+import net.mcreator.wheat_death_of_the_universe.item.TopazzArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.TopazzAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TopazzHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TopazzPickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TopazzShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.TopazzSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.TorbrowserItem;
+import net.mcreator.wheat_death_of_the_universe.item.TorturedsoulItem;
+import net.mcreator.wheat_death_of_the_universe.item.TotemofpissinItem;
+import net.mcreator.wheat_death_of_the_universe.item.ToxictingItem;
+import net.mcreator.wheat_death_of_the_universe.item.TrinitrotolueneItem;
+import net.mcreator.wheat_death_of_the_universe.item.TriringItem;
+import net.mcreator.wheat_death_of_the_universe.item.TromboneItem;
+import net.mcreator.wheat_death_of_the_universe.item.TrumpetItem;
+import net.mcreator.wheat_death_of_the_universe.item.TubaItem;
 import net.mcreator.wheat_death_of_the_universe.item.TungstenArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.TungstenAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TungstenHoeItem;
 import net.mcreator.wheat_death_of_the_universe.item.TungstenIngotItem;
+import net.mcreator.wheat_death_of_the_universe.item.TungstenPickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TungstenShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.TungstenSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.TungstencubeItem;
+import net.mcreator.wheat_death_of_the_universe.item.TungstendustItem;
+import net.mcreator.wheat_death_of_the_universe.item.UltimeatItem;
+import net.mcreator.wheat_death_of_the_universe.item.UltraBrightFlashlightItem;
+import net.mcreator.wheat_death_of_the_universe.item.UltradiviningrodItem;
+import net.mcreator.wheat_death_of_the_universe.item.UncommoncardItem;
+import net.mcreator.wheat_death_of_the_universe.item.UneditvItem;
+import net.mcreator.wheat_death_of_the_universe.item.UnknownmetalItem;
+import net.mcreator.wheat_death_of_the_universe.item.UnknownpillItem;
+import net.mcreator.wheat_death_of_the_universe.item.UraniumdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.UraniumingotItem;
 import net.mcreator.wheat_death_of_the_universe.item.UrineArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.UrinetearItem;
+import net.mcreator.wheat_death_of_the_universe.item.UsedtissueItem;
+import net.mcreator.wheat_death_of_the_universe.item.VaccineItem;
+import net.mcreator.wheat_death_of_the_universe.item.VaderetroItem;
+import net.mcreator.wheat_death_of_the_universe.item.VegesandwichItem;
+import net.mcreator.wheat_death_of_the_universe.item.Verified18Item;
+import net.mcreator.wheat_death_of_the_universe.item.VomitItem;
+import net.mcreator.wheat_death_of_the_universe.item.VomitshooterItem;
+import net.mcreator.wheat_death_of_the_universe.item.WalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.WatercapsuleItem;
+import net.mcreator.wheat_death_of_the_universe.item.WaterscepterItem;
+import net.mcreator.wheat_death_of_the_universe.item.WeakboneItem;
+import net.mcreator.wheat_death_of_the_universe.item.WeedItem;
+import net.mcreator.wheat_death_of_the_universe.item.WeightItem;
+import net.mcreator.wheat_death_of_the_universe.item.WetchargeItem;
+import net.mcreator.wheat_death_of_the_universe.item.WetnoodlesashimiItem;
+import net.mcreator.wheat_death_of_the_universe.item.WheatdeathfordummiesItem;
+import net.mcreator.wheat_death_of_the_universe.item.WheatdeathforsmartiesItem;
+import net.mcreator.wheat_death_of_the_universe.item.WheatgateItem;
+import net.mcreator.wheat_death_of_the_universe.item.WheattAxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.WheattHoeItem;
+import net.mcreator.wheat_death_of_the_universe.item.WheattPickaxeItem;
+import net.mcreator.wheat_death_of_the_universe.item.WheattShovelItem;
+import net.mcreator.wheat_death_of_the_universe.item.WheattSwordItem;
+import net.mcreator.wheat_death_of_the_universe.item.WhiteholeItem;
+import net.mcreator.wheat_death_of_the_universe.item.WhitewalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.WickerItem;
+import net.mcreator.wheat_death_of_the_universe.item.Wig1Item;
+import net.mcreator.wheat_death_of_the_universe.item.Wig2Item;
+import net.mcreator.wheat_death_of_the_universe.item.Wig3Item;
+import net.mcreator.wheat_death_of_the_universe.item.Wig4Item;
+import net.mcreator.wheat_death_of_the_universe.item.Wig5Item;
+import net.mcreator.wheat_death_of_the_universe.item.Wig6Item;
+import net.mcreator.wheat_death_of_the_universe.item.WoodenArmorItem;
+import net.mcreator.wheat_death_of_the_universe.item.WoodenringItem;
+import net.mcreator.wheat_death_of_the_universe.item.WorldeaterItem;
+import net.mcreator.wheat_death_of_the_universe.item.WrenchItem;
+import net.mcreator.wheat_death_of_the_universe.item.WretchedembryoItem;
+import net.mcreator.wheat_death_of_the_universe.item.YellowsnowballItem;
+import net.mcreator.wheat_death_of_the_universe.item.YellowwalletItem;
+import net.mcreator.wheat_death_of_the_universe.item.YoungboogerItem;
+import net.mcreator.wheat_death_of_the_universe.item.YoungboogerblobItem;
+import net.mcreator.wheat_death_of_the_universe.item.YoungboogerfooItem;
+import net.mcreator.wheat_death_of_the_universe.item.YoungboogeringotItem;
+import net.mcreator.wheat_death_of_the_universe.item.YoungboogerringItem;
+import net.mcreator.wheat_death_of_the_universe.item.YoungusedtissueItem;
+import net.mcreator.wheat_death_of_the_universe.item.YoutubevideoItem;
+import net.mcreator.wheat_death_of_the_universe.item.YumblendItem;
+import net.mcreator.wheat_death_of_the_universe.item.ZItem;
+import net.mcreator.wheat_death_of_the_universe.item.ZamboniitemItem;
+import net.mcreator.wheat_death_of_the_universe.item.ZincchunkItem;
+import net.mcreator.wheat_death_of_the_universe.item.ZincdustItem;
+import net.mcreator.wheat_death_of_the_universe.item.ZincingotItem;
+import net.mcreator.wheat_death_of_the_universe.procedures.DieselsworddPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -222,4 +882,1910 @@ public class WheatdeathoftheuniverseModItems {
 	 * entries are queued for registration.
 	 */
 	public static final RegistryObject<Item> SULFUR = block(WheatdeathoftheuniverseModBlocks.SULFUR);
+	/**
+	 * The supplier runs later, during the item registration event, not when this class loads.
+	 * Registries are frozen outside that event, so new Item objects must stay inside lambdas. The
+	 * entity is passed as its RegistryObject, so the egg resolves the entity type lazily. The
+	 * entity register must therefore also be attached to the mod bus, or the egg has nothing to
+	 * spawn. The two ints are the egg's base and spot colours as ARGB packed into a signed int.
+	 * For example, -10066330 is 0xFF666666, an opaque grey, and -6710887 is 0xFF999999, a lighter
+	 * grey. Because the alpha byte is 0xFF, every such colour appears as a negative literal.
+	 */
+	public static final RegistryObject<Item> ROCKGOLEM_SPAWN_EGG = REGISTRY.register("rockgolem_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ROCKGOLEM, -10066330, -6710887, new Item.Properties()));
+	/**
+	 * Entries made through block(...) take the matching block handle from
+	 * WheatdeathoftheuniverseModBlocks, which is the item form of that block. That block register
+	 * has to create its entries before these suppliers run. Forge registers blocks ahead of items,
+	 * so this holds as long as both registers are attached.
+	 */
+	public static final RegistryObject<Item> KUNK = block(WheatdeathoftheuniverseModBlocks.KUNK);
+	public static final RegistryObject<Item> CLEANKUNK = block(WheatdeathoftheuniverseModBlocks.CLEANKUNK);
+	public static final RegistryObject<Item> TARNISHKUNK = REGISTRY.register("tarnishkunk", () -> new GreasykunkItem());
+	public static final RegistryObject<Item> GREASEKUNK = REGISTRY.register("greasekunk", () -> new TarnishedkunkItem());
+	public static final RegistryObject<Item> CLOUDYKUNK = REGISTRY.register("cloudykunk", () -> new CloudykunkItem());
+	public static final RegistryObject<Item> CLEANEDKUNK = REGISTRY.register("cleanedkunk", () -> new CleanedkunkItem());
+	public static final RegistryObject<Item> PUREKUNK = REGISTRY.register("purekunk", () -> new PurekunkItem());
+	public static final RegistryObject<Item> INTELLIGENTKUNK = REGISTRY.register("intelligentkunk", () -> new IntelligentkunkItem());
+	public static final RegistryObject<Item> IMMACULATE = REGISTRY.register("immaculate", () -> new ImmaculateItem());
+	/**
+	 * Block item fields keep the block's field name, so the constant here must stay in step with
+	 * the constant in WheatdeathoftheuniverseModBlocks.
+	 */
+	public static final RegistryObject<Item> KUNK_MODIFIER = block(WheatdeathoftheuniverseModBlocks.KUNK_MODIFIER);
+	public static final RegistryObject<Item> THEEARLYGAMESPECIALIZEDTOOLBENCHMADETOMAKEEARLYGAMEMOREFUN = block(WheatdeathoftheuniverseModBlocks.THEEARLYGAMESPECIALIZEDTOOLBENCHMADETOMAKEEARLYGAMEMOREFUN);
+	public static final RegistryObject<Item> WOODENRING = REGISTRY.register("woodenring", () -> new WoodenringItem());
+	public static final RegistryObject<Item> SPEDRING = REGISTRY.register("spedring", () -> new SpedringItem());
+	public static final RegistryObject<Item> RINGWORM = REGISTRY.register("ringworm", () -> new RingwormItem());
+	public static final RegistryObject<Item> HOMERING = REGISTRY.register("homering", () -> new HomeringItem());
+	public static final RegistryObject<Item> OPIUMSTAGE_1 = block(WheatdeathoftheuniverseModBlocks.OPIUMSTAGE_1);
+	public static final RegistryObject<Item> OPIUMSTAGE_2 = block(WheatdeathoftheuniverseModBlocks.OPIUMSTAGE_2);
+	public static final RegistryObject<Item> OPIUMSTAGE_3 = block(WheatdeathoftheuniverseModBlocks.OPIUMSTAGE_3);
+	public static final RegistryObject<Item> OPIUM = REGISTRY.register("opium", () -> new OpiumItem());
+	/**
+	 * Registry names must be lowercase and limited to letters, digits, '_', '-', '.' and '/'. Each
+	 * must also be unique in this register, or registration fails at startup. Field names and
+	 * registry names are separate, so changing the spelling of a field does not touch saved data
+	 * but changing the string does.
+	 */
+	public static final RegistryObject<Item> HOBO_SPAWN_EGG = REGISTRY.register("hobo_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.HOBO, -6724096, -6711040, new Item.Properties()));
+	/**
+	 * The spelling "officier" is part of the stored id and of its asset and language keys. It has
+	 * to stay identical wherever this item is referenced.
+	 */
+	public static final RegistryObject<Item> UNDERCOVER_OFFICIER_SPAWN_EGG = REGISTRY.register("undercover_officier_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.UNDERCOVER_OFFICIER, -16737793, -26368, new Item.Properties()));
+	public static final RegistryObject<Item> FORSAKEN_FORESKIN = REGISTRY.register("forsaken_foreskin", () -> new ForsakenForeskinItem());
+	public static final RegistryObject<Item> GEMSTONEONE = REGISTRY.register("gemstoneone", () -> new GemstoneoneItem());
+	public static final RegistryObject<Item> GEMSTONETWO = REGISTRY.register("gemstonetwo", () -> new GemstonetwoItem());
+	public static final RegistryObject<Item> GEMSTONETHREE = REGISTRY.register("gemstonethree", () -> new GemstonethreeItem());
+	public static final RegistryObject<Item> GOLDENRING = REGISTRY.register("goldenring", () -> new GoldenringItem());
+	public static final RegistryObject<Item> ITCHYRING = REGISTRY.register("itchyring", () -> new ItchyringItem());
+	public static final RegistryObject<Item> TOXICTING = REGISTRY.register("toxicting", () -> new ToxictingItem());
+	public static final RegistryObject<Item> FISTINGRING = REGISTRY.register("fistingring", () -> new FistingringItem());
+	public static final RegistryObject<Item> TRIRING = REGISTRY.register("triring", () -> new TriringItem());
+	public static final RegistryObject<Item> FRIENDLYBEETLE_SPAWN_EGG = REGISTRY.register("friendlybeetle_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.FRIENDLYBEETLE, -16737793, -16737895, new Item.Properties()));
+	public static final RegistryObject<Item> KUNKAGGREGATOR = block(WheatdeathoftheuniverseModBlocks.KUNKAGGREGATOR);
+	public static final RegistryObject<Item> REGRET = REGISTRY.register("regret", () -> new RegretItem());
+	public static final RegistryObject<Item> RENTCALIBRATOR = REGISTRY.register("rentcalibrator", () -> new RentcalibratorItem());
+	public static final RegistryObject<Item> MEXICANFLAG = REGISTRY.register("mexicanflag", () -> new MexicanflagItem());
+	public static final RegistryObject<Item> BARBEDWIRE = block(WheatdeathoftheuniverseModBlocks.BARBEDWIRE);
+	public static final RegistryObject<Item> ALIEN_SPAWN_EGG = REGISTRY.register("alien_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ALIEN, -13395712, -13369549, new Item.Properties()));
+	public static final RegistryObject<Item> FALSEGRASS = block(WheatdeathoftheuniverseModBlocks.FALSEGRASS);
+	public static final RegistryObject<Item> ALIENTECHNOLOGY = REGISTRY.register("alientechnology", () -> new AlientechnologyItem());
+	public static final RegistryObject<Item> ALIENBEACON = REGISTRY.register("alienbeacon", () -> new AlienbeaconItem());
+	public static final RegistryObject<Item> POOPTHROWERALIEN_SPAWN_EGG = REGISTRY.register("poopthroweralien_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.POOPTHROWERALIEN, -13395712, -6724096, new Item.Properties()));
+	public static final RegistryObject<Item> ALIENTECHNICIAN_SPAWN_EGG = REGISTRY.register("alientechnician_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ALIENTECHNICIAN, -13395712, -16724737, new Item.Properties()));
+	public static final RegistryObject<Item> DRONE_SPAWN_EGG = REGISTRY.register("drone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DRONE, -6710887, -16737844, new Item.Properties()));
+	public static final RegistryObject<Item> ALIENSCRAP = REGISTRY.register("alienscrap", () -> new AlienscrapItem());
+	/**
+	 * The four armor pieces are nested classes of one armor item class. Each slot is its own
+	 * registry entry with its own name, so a full set means four ids with matching models and
+	 * textures.
+	 */
+	public static final RegistryObject<Item> TECHNOLOGY_ARMOR_HELMET = REGISTRY.register("technology_armor_helmet", () -> new TechnologyArmorItem.Helmet());
+	public static final RegistryObject<Item> TECHNOLOGY_ARMOR_CHESTPLATE = REGISTRY.register("technology_armor_chestplate", () -> new TechnologyArmorItem.Chestplate());
+	public static final RegistryObject<Item> TECHNOLOGY_ARMOR_LEGGINGS = REGISTRY.register("technology_armor_leggings", () -> new TechnologyArmorItem.Leggings());
+	public static final RegistryObject<Item> TECHNOLOGY_ARMOR_BOOTS = REGISTRY.register("technology_armor_boots", () -> new TechnologyArmorItem.Boots());
+	public static final RegistryObject<Item> KAMIKAZEDRONE_SPAWN_EGG = REGISTRY.register("kamikazedrone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.KAMIKAZEDRONE, -6710887, -3407872, new Item.Properties()));
+	public static final RegistryObject<Item> SCOARCHEDEARTH = block(WheatdeathoftheuniverseModBlocks.SCOARCHEDEARTH);
+	public static final RegistryObject<Item> BOILEDBUSH = block(WheatdeathoftheuniverseModBlocks.BOILEDBUSH);
+	public static final RegistryObject<Item> SOURCHEDSTAIR = block(WheatdeathoftheuniverseModBlocks.SOURCHEDSTAIR);
+	public static final RegistryObject<Item> SCOARCHEDSTABS = block(WheatdeathoftheuniverseModBlocks.SCOARCHEDSTABS);
+	public static final RegistryObject<Item> CYCLOPS_SPAWN_EGG = REGISTRY.register("cyclops_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CYCLOPS, -65485, -13312, new Item.Properties()));
+	public static final RegistryObject<Item> VEIN = block(WheatdeathoftheuniverseModBlocks.VEIN);
+	public static final RegistryObject<Item> MYSTERIOUS_EMBYRO = REGISTRY.register("mysterious_embyro", () -> new MysteriousEmbyroItem());
+	public static final RegistryObject<Item> TEAR = REGISTRY.register("tear", () -> new TearItem());
+	public static final RegistryObject<Item> EXPLOSIVE_EMBRYO = REGISTRY.register("explosive_embryo", () -> new ExplosiveEmbryoItem());
+	public static final RegistryObject<Item> WRETCHEDEMBRYO = REGISTRY.register("wretchedembryo", () -> new WretchedembryoItem());
+	public static final RegistryObject<Item> FORESAKENEMBYRO = REGISTRY.register("foresakenembyro", () -> new ForesakenembyroItem());
+	public static final RegistryObject<Item> BLESSEDEMBYRO = REGISTRY.register("blessedembyro", () -> new BlessedembyroItem());
+	public static final RegistryObject<Item> ACIDSPITTER = REGISTRY.register("acidspitter", () -> new AcidspitterItem());
+	public static final RegistryObject<Item> POOPTHROW = REGISTRY.register("poopthrow", () -> new PoopthrowItem());
+	public static final RegistryObject<Item> SPACEROCK = block(WheatdeathoftheuniverseModBlocks.SPACEROCK);
+	public static final RegistryObject<Item> SPACEORE = block(WheatdeathoftheuniverseModBlocks.SPACEORE);
+	public static final RegistryObject<Item> METALLICSAND = REGISTRY.register("metallicsand", () -> new MetallicsandItem());
+	public static final RegistryObject<Item> SOLARPANEL = block(WheatdeathoftheuniverseModBlocks.SOLARPANEL);
+	public static final RegistryObject<Item> ENERGYDETECTOR = REGISTRY.register("energydetector", () -> new EnergydetectorItem());
+	public static final RegistryObject<Item> BATTERYBLOCK = block(WheatdeathoftheuniverseModBlocks.BATTERYBLOCK);
+	public static final RegistryObject<Item> METALSIEVINGMACHINE = block(WheatdeathoftheuniverseModBlocks.METALSIEVINGMACHINE);
+	public static final RegistryObject<Item> POOPGENERATOR = block(WheatdeathoftheuniverseModBlocks.POOPGENERATOR);
+	public static final RegistryObject<Item> SEASONEDPORKCHOP = REGISTRY.register("seasonedporkchop", () -> new SeasonedporkchopItem());
+	public static final RegistryObject<Item> JUNCTIONCABLE = block(WheatdeathoftheuniverseModBlocks.JUNCTIONCABLE);
+	/**
+	 * Same four-slot layout as the technology armor. The "kunkarmor" prefix is what armor texture
+	 * lookups derive from, so all four names share it.
+	 */
+	public static final RegistryObject<Item> KUNKARMOR_HELMET = REGISTRY.register("kunkarmor_helmet", () -> new KunkarmorItem.Helmet());
+	public static final RegistryObject<Item> KUNKARMOR_CHESTPLATE = REGISTRY.register("kunkarmor_chestplate", () -> new KunkarmorItem.Chestplate());
+	public static final RegistryObject<Item> KUNKARMOR_LEGGINGS = REGISTRY.register("kunkarmor_leggings", () -> new KunkarmorItem.Leggings());
+	public static final RegistryObject<Item> KUNKARMOR_BOOTS = REGISTRY.register("kunkarmor_boots", () -> new KunkarmorItem.Boots());
+	/**
+	 * Each tool is its own Item subclass constructed without arguments. Tier, damage and speed
+	 * therefore live in those classes, not here.
+	 */
+	public static final RegistryObject<Item> KUNKS_PICKAXE = REGISTRY.register("kunks_pickaxe", () -> new KunksPickaxeItem());
+	public static final RegistryObject<Item> KUNKS_AXE = REGISTRY.register("kunks_axe", () -> new KunksAxeItem());
+	public static final RegistryObject<Item> KUNKS_SWORD = REGISTRY.register("kunks_sword", () -> new KunksSwordItem());
+	public static final RegistryObject<Item> KUNKS_SHOVEL = REGISTRY.register("kunks_shovel", () -> new KunksShovelItem());
+	public static final RegistryObject<Item> KUNKS_HOE = REGISTRY.register("kunks_hoe", () -> new KunksHoeItem());
+	public static final RegistryObject<Item> EMP = REGISTRY.register("emp", () -> new EMPItem());
+	public static final RegistryObject<Item> QUARTZORE = block(WheatdeathoftheuniverseModBlocks.QUARTZORE);
+	public static final RegistryObject<Item> SLOTMACHINE = block(WheatdeathoftheuniverseModBlocks.SLOTMACHINE);
+	public static final RegistryObject<Item> DARKNESS = block(WheatdeathoftheuniverseModBlocks.DARKNESS);
+	public static final RegistryObject<Item> POCKETDIMENSIONTELEPORTER = REGISTRY.register("pocketdimensionteleporter", () -> new PocketdimensionteleporterItem());
+	public static final RegistryObject<Item> DIMENSIONALBLASTER = REGISTRY.register("dimensionalblaster", () -> new DimensionalblasterItem());
+	/**
+	 * Apart from the client-only annotation, nothing here depends on side, so the same entries are
+	 * created on both client and server. Both sides must register identical ids, or a client
+	 * cannot join a server running this mod.
+	 */
+	public static final RegistryObject<Item> SUPERHOMERING = REGISTRY.register("superhomering", () -> new SuperhomeringItem());
+	/**
+	 * Each path is joined to the namespace above into an id such as
+	 * "wheatdeathoftheuniverse:poisonedblood". Saved worlds store items by this id, so renaming
+	 * one makes existing stacks of it unresolvable. Paths must be lowercase resource-location
+	 * characters, and a repeated path within this register makes registration fail. The supplier
+	 * runs later, during the registry event, so each item is constructed there and not when this
+	 * class loads. Keep construction inside the lambda rather than in a shared static instance.
+	 */
+	public static final RegistryObject<Item> POISONEDBLOOD = REGISTRY.register("poisonedblood", () -> new PoisonedbloodItem());
+	public static final RegistryObject<Item> MEATSWORD = REGISTRY.register("meatsword", () -> new MeatswordItem());
+	public static final RegistryObject<Item> ANTIDOTE = REGISTRY.register("antidote", () -> new AntidoteItem());
+	public static final RegistryObject<Item> ANTIDOTE_2 = REGISTRY.register("antidote_2", () -> new Antidote2Item());
+	public static final RegistryObject<Item> MEDICINE = REGISTRY.register("medicine", () -> new MedicineItem());
+	/**
+	 * The id resolves to "wheatdeathoftheuniverse:milk_bucket", which is distinct from the vanilla
+	 * "minecraft:milk_bucket", so the two do not collide. Code looking up milk by the vanilla item
+	 * will not find this one.
+	 */
+	public static final RegistryObject<Item> MILK_BUCKET = REGISTRY.register("milk_bucket", () -> new MilkItem());
+	public static final RegistryObject<Item> POCKETDIMENSIONRINGCHEAP = REGISTRY.register("pocketdimensionringcheap", () -> new PocketdimensionringcheapItem());
+	public static final RegistryObject<Item> MOBVOIDER = REGISTRY.register("mobvoider", () -> new MobvoiderItem());
+	/**
+	 * Entries built with block(...) take their item from the block registered under the same
+	 * constant in WheatdeathoftheuniverseModBlocks. Reading that field here forces
+	 * WheatdeathoftheuniverseModBlocks to initialize first, so its fields must not depend back on
+	 * this class during static init.
+	 */
+	public static final RegistryObject<Item> GENERATOR = block(WheatdeathoftheuniverseModBlocks.GENERATOR);
+	public static final RegistryObject<Item> CO_2MEASURER = REGISTRY.register("co_2measurer", () -> new CO2measurerItem());
+	public static final RegistryObject<Item> CONGEALEDGREASE = block(WheatdeathoftheuniverseModBlocks.CONGEALEDGREASE);
+	public static final RegistryObject<Item> GREASE_BUCKET = REGISTRY.register("grease_bucket", () -> new GreaseItem());
+	public static final RegistryObject<Item> PYLON = block(WheatdeathoftheuniverseModBlocks.PYLON);
+	public static final RegistryObject<Item> CAIRN = block(WheatdeathoftheuniverseModBlocks.CAIRN);
+	/**
+	 * The entity type is passed as its RegistryObject, a supplier, and not resolved to the type
+	 * here, so it is looked up only when the egg needs it after entity registration. The two ints
+	 * are the egg's background and highlight colors as ARGB. A full 0xFF alpha byte sets the sign
+	 * bit, which is why they are negative. For example, -13312 is 0xFFFFCC00, giving RGB FFCC00.
+	 */
+	public static final RegistryObject<Item> WHEATEN_EYE_SPAWN_EGG = REGISTRY.register("wheaten_eye_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.WHEATEN_EYE, -1322103, -13312, new Item.Properties()));
+	public static final RegistryObject<Item> YOUTUBECHANNEL = block(WheatdeathoftheuniverseModBlocks.YOUTUBECHANNEL);
+	public static final RegistryObject<Item> EDITINGSOFTWARE = block(WheatdeathoftheuniverseModBlocks.EDITINGSOFTWARE);
+	public static final RegistryObject<Item> YOUTUBEVIDEO = REGISTRY.register("youtubevideo", () -> new YoutubevideoItem());
+	public static final RegistryObject<Item> UNEDITV = REGISTRY.register("uneditv", () -> new UneditvItem());
+	public static final RegistryObject<Item> CAMERA = REGISTRY.register("camera", () -> new CameraItem());
+	/**
+	 * The same color encoding applies here. Both values are ARGB ints whose opaque alpha makes
+	 * them negative.
+	 */
+	public static final RegistryObject<Item> RUCKUS_SPAWN_EGG = REGISTRY.register("ruckus_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.RUCKUS, -9613014, -8690661, new Item.Properties()));
+	public static final RegistryObject<Item> RUCKUSMEAT = REGISTRY.register("ruckusmeat", () -> new RuckusmeatItem());
+	public static final RegistryObject<Item> COOKEDRUCKUS = REGISTRY.register("cookedruckus", () -> new CookedruckusItem());
+	public static final RegistryObject<Item> C_02EATER = block(WheatdeathoftheuniverseModBlocks.C_02EATER);
+	public static final RegistryObject<Item> BIOMEDETECTOR = REGISTRY.register("biomedetector", () -> new BiomedetectorItem());
+	public static final RegistryObject<Item> DIVININGROD = REGISTRY.register("diviningrod", () -> new DiviningrodItem());
+	public static final RegistryObject<Item> SUPERDIVININGROD = REGISTRY.register("superdiviningrod", () -> new SuperdiviningrodItem());
+	public static final RegistryObject<Item> MEGADIVININGROD = REGISTRY.register("megadiviningrod", () -> new MegadiviningrodItem());
+	public static final RegistryObject<Item> ULTRADIVININGROD = REGISTRY.register("ultradiviningrod", () -> new UltradiviningrodItem());
+	public static final RegistryObject<Item> REPULSIONTORCH = block(WheatdeathoftheuniverseModBlocks.REPULSIONTORCH);
+	/**
+	 * The same color encoding applies here. Both values are ARGB ints whose opaque alpha makes
+	 * them negative.
+	 */
+	public static final RegistryObject<Item> LAPISZOMBIE_SPAWN_EGG = REGISTRY.register("lapiszombie_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.LAPISZOMBIE, -16763956, -16750900, new Item.Properties()));
+	/**
+	 * The same color encoding applies here. Both values are ARGB ints whose opaque alpha makes
+	 * them negative.
+	 */
+	public static final RegistryObject<Item> LICKINGLENNY_SPAWN_EGG = REGISTRY.register("lickinglenny_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.LICKINGLENNY, -10582444, -12033477, new Item.Properties()));
+	public static final RegistryObject<Item> LENNYSTONGUE = REGISTRY.register("lennystongue", () -> new LennystongueItem());
+	public static final RegistryObject<Item> SEASONEDTONGUE = REGISTRY.register("seasonedtongue", () -> new SeasonedtongueItem());
+	public static final RegistryObject<Item> COOKEDTONGUE = REGISTRY.register("cookedtongue", () -> new CookedtongueItem());
+	public static final RegistryObject<Item> ELECTRONIC = REGISTRY.register("electronic", () -> new ElectronicItem());
+	public static final RegistryObject<Item> CIRCUITPRESS = block(WheatdeathoftheuniverseModBlocks.CIRCUITPRESS);
+	public static final RegistryObject<Item> ERECTRONICS = REGISTRY.register("erectronics", () -> new ErectronicsItem());
+	public static final RegistryObject<Item> KIDNEYSTONE = REGISTRY.register("kidneystone", () -> new KidneystoneItem());
+	public static final RegistryObject<Item> KIDNEYSTONEORE = block(WheatdeathoftheuniverseModBlocks.KIDNEYSTONEORE);
+	public static final RegistryObject<Item> REFINEDJAWBREAKERINGOT = REGISTRY.register("refinedjawbreakeringot", () -> new RefinedjawbreakeringotItem());
+	/**
+	 * The four armor pieces are separate nested classes of RefinedawbreakerArmorItem, each
+	 * registered under its own id. The ids keep the "refinedawbreaker" spelling, and changing it
+	 * to match the ingot's "jawbreaker" would alter the saved ids.
+	 */
+	public static final RegistryObject<Item> REFINEDAWBREAKER_ARMOR_HELMET = REGISTRY.register("refinedawbreaker_armor_helmet", () -> new RefinedawbreakerArmorItem.Helmet());
+	public static final RegistryObject<Item> REFINEDAWBREAKER_ARMOR_CHESTPLATE = REGISTRY.register("refinedawbreaker_armor_chestplate", () -> new RefinedawbreakerArmorItem.Chestplate());
+	public static final RegistryObject<Item> REFINEDAWBREAKER_ARMOR_LEGGINGS = REGISTRY.register("refinedawbreaker_armor_leggings", () -> new RefinedawbreakerArmorItem.Leggings());
+	public static final RegistryObject<Item> REFINEDAWBREAKER_ARMOR_BOOTS = REGISTRY.register("refinedawbreaker_armor_boots", () -> new RefinedawbreakerArmorItem.Boots());
+	public static final RegistryObject<Item> FAMILIARDRILL = REGISTRY.register("familiardrill", () -> new FamiliardrillItem());
+	public static final RegistryObject<Item> JAWDRILLER = REGISTRY.register("jawdriller", () -> new JawdrillerItem());
+	public static final RegistryObject<Item> JAWBREAKERREFINERY = block(WheatdeathoftheuniverseModBlocks.JAWBREAKERREFINERY);
+	public static final RegistryObject<Item> URINETEAR = REGISTRY.register("urinetear", () -> new UrinetearItem());
+	public static final RegistryObject<Item> LASERTEARR = REGISTRY.register("lasertearr", () -> new LasertearrItem());
+	public static final RegistryObject<Item> TOTEMOFPISSIN = REGISTRY.register("totemofpissin", () -> new TotemofpissinItem());
+	public static final RegistryObject<Item> ERMACTUALLY = REGISTRY.register("ermactually", () -> new ErmactuallyItem());
+	public static final RegistryObject<Item> NUCLEAREACTOR = block(WheatdeathoftheuniverseModBlocks.NUCLEAREACTOR);
+	public static final RegistryObject<Item> URANIUMORE = block(WheatdeathoftheuniverseModBlocks.URANIUMORE);
+	public static final RegistryObject<Item> RAWURANIUM = REGISTRY.register("rawuranium", () -> new RawuraniumItem());
+	public static final RegistryObject<Item> URANIUMINGOT = REGISTRY.register("uraniumingot", () -> new UraniumingotItem());
+	public static final RegistryObject<Item> URANIUMBLOCK = block(WheatdeathoftheuniverseModBlocks.URANIUMBLOCK);
+	public static final RegistryObject<Item> VILLAGERREACTOR = block(WheatdeathoftheuniverseModBlocks.VILLAGERREACTOR);
+	public static final RegistryObject<Item> COMPRESSEDCOBBLESTONE = block(WheatdeathoftheuniverseModBlocks.COMPRESSEDCOBBLESTONE);
+	public static final RegistryObject<Item> SUPERCOMPRESSEDCOBBLESTONE = block(WheatdeathoftheuniverseModBlocks.SUPERCOMPRESSEDCOBBLESTONE);
+	public static final RegistryObject<Item> BLACKHOLE = REGISTRY.register("blackhole", () -> new BlackholeItem());
+	/**
+	 * Every disc id maps to its own item class. "disc" has no number, and the numbered ids run
+	 * from 1 to 17, so adding a disc means a new class as well as a new id.
+	 */
+	public static final RegistryObject<Item> DISC = REGISTRY.register("disc", () -> new DiscItem());
+	public static final RegistryObject<Item> DISC_1 = REGISTRY.register("disc_1", () -> new Disc1Item());
+	public static final RegistryObject<Item> DISC_2 = REGISTRY.register("disc_2", () -> new Disc2Item());
+	public static final RegistryObject<Item> DISC_3 = REGISTRY.register("disc_3", () -> new Disc3Item());
+	public static final RegistryObject<Item> DISC_4 = REGISTRY.register("disc_4", () -> new Disc4Item());
+	public static final RegistryObject<Item> DISC_5 = REGISTRY.register("disc_5", () -> new Disc5Item());
+	public static final RegistryObject<Item> DISC_6 = REGISTRY.register("disc_6", () -> new Disc6Item());
+	public static final RegistryObject<Item> DISC_7 = REGISTRY.register("disc_7", () -> new Disc7Item());
+	public static final RegistryObject<Item> DISC_8 = REGISTRY.register("disc_8", () -> new Disc8Item());
+	public static final RegistryObject<Item> DISC_9 = REGISTRY.register("disc_9", () -> new Disc9Item());
+	public static final RegistryObject<Item> DISC_10 = REGISTRY.register("disc_10", () -> new Disc10Item());
+	public static final RegistryObject<Item> DISC_11 = REGISTRY.register("disc_11", () -> new Disc11Item());
+	public static final RegistryObject<Item> DISC_12 = REGISTRY.register("disc_12", () -> new Disc12Item());
+	public static final RegistryObject<Item> DISC_13 = REGISTRY.register("disc_13", () -> new Disc13Item());
+	public static final RegistryObject<Item> DISC_14 = REGISTRY.register("disc_14", () -> new Disc14Item());
+	public static final RegistryObject<Item> DISC_15 = REGISTRY.register("disc_15", () -> new Disc15Item());
+	public static final RegistryObject<Item> DISC_16 = REGISTRY.register("disc_16", () -> new Disc16Item());
+	public static final RegistryObject<Item> DISC_17 = REGISTRY.register("disc_17", () -> new Disc17Item());
+	public static final RegistryObject<Item> TRASHPILE = block(WheatdeathoftheuniverseModBlocks.TRASHPILE);
+	public static final RegistryObject<Item> NUCLEARWASTE = REGISTRY.register("nuclearwaste", () -> new NuclearwasteItem());
+	public static final RegistryObject<Item> ALLOYFURNACE = block(WheatdeathoftheuniverseModBlocks.ALLOYFURNACE);
+	public static final RegistryObject<Item> MEATTERMINAL = block(WheatdeathoftheuniverseModBlocks.MEATTERMINAL);
+	public static final RegistryObject<Item> MEATSTORAGE = block(WheatdeathoftheuniverseModBlocks.MEATSTORAGE);
+	public static final RegistryObject<Item> SMARTMEAT = REGISTRY.register("smartmeat", () -> new SmartmeatItem());
+	public static final RegistryObject<Item> HEMP = REGISTRY.register("hemp", () -> new HempItem());
+	/**
+	 * Every growth-stage block also gets an item here, so each stage is holdable and placeable as
+	 * a separate item. Removing one of these entries leaves that stage's block without an item
+	 * while the block itself stays registered.
+	 */
+	public static final RegistryObject<Item> HEMPSTAGE_1 = block(WheatdeathoftheuniverseModBlocks.HEMPSTAGE_1);
+	public static final RegistryObject<Item> HEMPSTAGE_2 = block(WheatdeathoftheuniverseModBlocks.HEMPSTAGE_2);
+	public static final RegistryObject<Item> HEMPSTAGE_3 = block(WheatdeathoftheuniverseModBlocks.HEMPSTAGE_3);
+	public static final RegistryObject<Item> HEMPSTAGE_4 = block(WheatdeathoftheuniverseModBlocks.HEMPSTAGE_4);
+	public static final RegistryObject<Item> WEEDSTAGE_1 = block(WheatdeathoftheuniverseModBlocks.WEEDSTAGE_1);
+	public static final RegistryObject<Item> WEEDSTAGE_2 = block(WheatdeathoftheuniverseModBlocks.WEEDSTAGE_2);
+	public static final RegistryObject<Item> WEEDSTAGE_3 = block(WheatdeathoftheuniverseModBlocks.WEEDSTAGE_3);
+	public static final RegistryObject<Item> WEEDSTAGE_4 = block(WheatdeathoftheuniverseModBlocks.WEEDSTAGE_4);
+	/**
+	 * The lambda delays construction: the Item is built only when Forge fires the item registry
+	 * event, not when this class loads. Calling WEED.get() before that event throws instead of
+	 * returning null. Each id must be unique within REGISTRY, and registering the same name twice
+	 * fails. Ids are saved in worlds and matched by models, textures, lang keys, loot tables and
+	 * recipes, so renaming one makes existing stacks of it disappear.
+	 */
+	public static final RegistryObject<Item> WEED = REGISTRY.register("weed", () -> new WeedItem());
+	public static final RegistryObject<Item> JOINT = REGISTRY.register("joint", () -> new JointItem());
+	public static final RegistryObject<Item> RIPPEDJOINT = REGISTRY.register("rippedjoint", () -> new RippedjointItem());
+	/**
+	 * The item id comes from block(...) rather than a literal here, so the block's registry name
+	 * is also this item's name. Its position in the field list still matters because it reads
+	 * REGISTRY during class load.
+	 */
+	public static final RegistryObject<Item> SMOKEMACHINE = block(WheatdeathoftheuniverseModBlocks.SMOKEMACHINE);
+	public static final RegistryObject<Item> HOTDOGSTAND = block(WheatdeathoftheuniverseModBlocks.HOTDOGSTAND);
+	public static final RegistryObject<Item> HOTDOGITEM = REGISTRY.register("hotdogitem", () -> new HotdogitemItem());
+	public static final RegistryObject<Item> HOTDOGCOOKED = REGISTRY.register("hotdogcooked", () -> new HotdogcookedItem());
+	public static final RegistryObject<Item> SUSPICIOUS = REGISTRY.register("suspicious", () -> new SuspiciousItem());
+	public static final RegistryObject<Item> HOTDOGWRAPPER = REGISTRY.register("hotdogwrapper", () -> new HotdogwrapperItem());
+	public static final RegistryObject<Item> IRONGRATE = block(WheatdeathoftheuniverseModBlocks.IRONGRATE);
+	/**
+	 * The id is kept exactly as spelled, because saved worlds and asset files refer to "calender".
+	 * The same holds for "scapel", "adequtebedding" and "bacteriaa_spawn_egg".
+	 */
+	public static final RegistryObject<Item> CALENDER = REGISTRY.register("calender", () -> new CalenderItem());
+	/**
+	 * The two ints are the egg's base and spot colours as packed RGB, and only the low 24 bits are
+	 * used. They appear negative because the top byte is set. For example, -1 is 0xFFFFFFFF, which
+	 * draws as white. The entity is passed as its RegistryObject rather than a resolved type, so
+	 * the item may be declared before the entity type exists; it is looked up only when the egg is
+	 * used.
+	 */
+	public static final RegistryObject<Item> DRUGDEALER_SPAWN_EGG = REGISTRY.register("drugdealer_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DRUGDEALER, -13555403, -14343137, new Item.Properties()));
+	public static final RegistryObject<Item> METHANE = block(WheatdeathoftheuniverseModBlocks.METHANE);
+	public static final RegistryObject<Item> NITROGEN = block(WheatdeathoftheuniverseModBlocks.NITROGEN);
+	public static final RegistryObject<Item> INFUSINGTABLE = block(WheatdeathoftheuniverseModBlocks.INFUSINGTABLE);
+	public static final RegistryObject<Item> EVIL_PICKAXE = REGISTRY.register("evil_pickaxe", () -> new EvilPickaxeItem());
+	public static final RegistryObject<Item> EVIL_AXE = REGISTRY.register("evil_axe", () -> new EvilAxeItem());
+	public static final RegistryObject<Item> EVIL_SWORD = REGISTRY.register("evil_sword", () -> new EvilSwordItem());
+	public static final RegistryObject<Item> EVIL_SHOVEL = REGISTRY.register("evil_shovel", () -> new EvilShovelItem());
+	public static final RegistryObject<Item> EVIL_HOE = REGISTRY.register("evil_hoe", () -> new EvilHoeItem());
+	public static final RegistryObject<Item> ELECTRICALFURNACE = block(WheatdeathoftheuniverseModBlocks.ELECTRICALFURNACE);
+	public static final RegistryObject<Item> CRUDESCALPEL = REGISTRY.register("crudescalpel", () -> new CrudescalpelItem());
+	public static final RegistryObject<Item> SCAPEL = REGISTRY.register("scapel", () -> new ScapelItem());
+	public static final RegistryObject<Item> BRAIN = REGISTRY.register("brain", () -> new BrainItem());
+	public static final RegistryObject<Item> LUNG = REGISTRY.register("lung", () -> new LungItem());
+	public static final RegistryObject<Item> TESTICLE = REGISTRY.register("testicle", () -> new TesticleItem());
+	public static final RegistryObject<Item> EYE = REGISTRY.register("eye", () -> new EyeItem());
+	public static final RegistryObject<Item> LIVER = REGISTRY.register("liver", () -> new LiverItem());
+	public static final RegistryObject<Item> HEART = REGISTRY.register("heart", () -> new HeartItem());
+	public static final RegistryObject<Item> DARKWEB = block(WheatdeathoftheuniverseModBlocks.DARKWEB);
+	public static final RegistryObject<Item> METALPLATE = REGISTRY.register("metalplate", () -> new MetalplateItem());
+	public static final RegistryObject<Item> DISABLEDRECIPE = REGISTRY.register("disabledrecipe", () -> new DisabledrecipeItem());
+	public static final RegistryObject<Item> IRONDUST = REGISTRY.register("irondust", () -> new IrondustItem());
+	public static final RegistryObject<Item> GOLDDUST = REGISTRY.register("golddust", () -> new GolddustItem());
+	public static final RegistryObject<Item> COPPERDUST = REGISTRY.register("copperdust", () -> new CopperdustItem());
+	public static final RegistryObject<Item> URANIUMDUST = REGISTRY.register("uraniumdust", () -> new UraniumdustItem());
+	public static final RegistryObject<Item> TUNGSTENDUST = REGISTRY.register("tungstendust", () -> new TungstendustItem());
+	public static final RegistryObject<Item> PALLADIUMDUST = REGISTRY.register("palladiumdust", () -> new PalladiumdustItem());
+	public static final RegistryObject<Item> NEODYMIUMDUST = REGISTRY.register("neodymiumdust", () -> new NeodymiumdustItem());
+	public static final RegistryObject<Item> CRAPPYIRON = REGISTRY.register("crappyiron", () -> new CrappyironItem());
+	public static final RegistryObject<Item> ROCK = REGISTRY.register("rock", () -> new RockItem());
+	public static final RegistryObject<Item> FILTER = REGISTRY.register("filter", () -> new FilterItem());
+	/**
+	 * Recipe-like items such as this and disabledrecipe are ordinary items. What they do comes
+	 * from their own classes, not from this registry.
+	 */
+	public static final RegistryObject<Item> CRUCIBLERECIPE = REGISTRY.register("cruciblerecipe", () -> new CruciblerecipeItem());
+	public static final RegistryObject<Item> STONETOOL = REGISTRY.register("stonetool", () -> new StonetoolItem());
+	public static final RegistryObject<Item> SAWMILL = block(WheatdeathoftheuniverseModBlocks.SAWMILL);
+	public static final RegistryObject<Item> SAWBLADE = REGISTRY.register("sawblade", () -> new SawbladeItem());
+	public static final RegistryObject<Item> WICKER = REGISTRY.register("wicker", () -> new WickerItem());
+	public static final RegistryObject<Item> WOVENBASKET = block(WheatdeathoftheuniverseModBlocks.WOVENBASKET);
+	public static final RegistryObject<Item> ADEQUTEBEDDING = block(WheatdeathoftheuniverseModBlocks.ADEQUTEBEDDING);
+	public static final RegistryObject<Item> TRASHCAN = block(WheatdeathoftheuniverseModBlocks.TRASHCAN);
+	public static final RegistryObject<Item> WHEATDEATHFORDUMMIES = REGISTRY.register("wheatdeathfordummies", () -> new WheatdeathfordummiesItem());
+	public static final RegistryObject<Item> TORBROWSER = REGISTRY.register("torbrowser", () -> new TorbrowserItem());
+	/**
+	 * Each growth stage has its own item entry, matching one block per stage. Removing one would
+	 * also remove the item id that saved inventories may hold.
+	 */
+	public static final RegistryObject<Item> ONIONSTAGE_1 = block(WheatdeathoftheuniverseModBlocks.ONIONSTAGE_1);
+	public static final RegistryObject<Item> ONIONSTAGE_2 = block(WheatdeathoftheuniverseModBlocks.ONIONSTAGE_2);
+	public static final RegistryObject<Item> ONIONSTAGE_3 = block(WheatdeathoftheuniverseModBlocks.ONIONSTAGE_3);
+	public static final RegistryObject<Item> ONION = REGISTRY.register("onion", () -> new OnionItem());
+	public static final RegistryObject<Item> TESTICLEMACE = REGISTRY.register("testiclemace", () -> new TesticlemaceItem());
+	public static final RegistryObject<Item> ONIONBOTTLE = REGISTRY.register("onionbottle", () -> new OnionbottleItem());
+	public static final RegistryObject<Item> BACTERIA = REGISTRY.register("bacteria", () -> new BacteriaItem());
+	public static final RegistryObject<Item> PETRIDISH = block(WheatdeathoftheuniverseModBlocks.PETRIDISH);
+	/**
+	 * The entity field is BACTERIAA, and the id keeps the same doubled letter, so the egg id and
+	 * the entity name must change together if either is renamed.
+	 */
+	public static final RegistryObject<Item> BACTERIAA_SPAWN_EGG = REGISTRY.register("bacteriaa_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.BACTERIAA, -12801757, -15649533, new Item.Properties()));
+	public static final RegistryObject<Item> BLANKCARD = REGISTRY.register("blankcard", () -> new BlankcardItem());
+	public static final RegistryObject<Item> PRINTER = block(WheatdeathoftheuniverseModBlocks.PRINTER);
+	public static final RegistryObject<Item> COMMONCARD = REGISTRY.register("commoncard", () -> new CommoncardItem());
+	public static final RegistryObject<Item> UNCOMMONCARD = REGISTRY.register("uncommoncard", () -> new UncommoncardItem());
+	public static final RegistryObject<Item> RARECARD = REGISTRY.register("rarecard", () -> new RarecardItem());
+	public static final RegistryObject<Item> EPICCARD = REGISTRY.register("epiccard", () -> new EpiccardItem());
+	public static final RegistryObject<Item> DIAMONDINGOT = REGISTRY.register("diamondingot", () -> new DiamondingotItem());
+	/**
+	 * Same colour rule as the other eggs: base colour first, then spot colour. Swapping the two
+	 * ints swaps which colour covers the egg.
+	 */
+	public static final RegistryObject<Item> VIETCONG_SPAWN_EGG = REGISTRY.register("vietcong_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.VIETCONG, -12876770, -1769472, new Item.Properties()));
+	public static final RegistryObject<Item> TREESPIRIT_SPAWN_EGG = REGISTRY.register("treespirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.TREESPIRIT, -10799604, -10968246, new Item.Properties()));
+	public static final RegistryObject<Item> MAHOGANYLOG = block(WheatdeathoftheuniverseModBlocks.MAHOGANYLOG);
+	public static final RegistryObject<Item> MAHOGANYLEAVES = block(WheatdeathoftheuniverseModBlocks.MAHOGANYLEAVES);
+	public static final RegistryObject<Item> MAHOGANYBARK = REGISTRY.register("mahoganybark", () -> new MahoganybarkItem());
+	/**
+	 * Each armour piece is a separate registry entry built from a nested subclass. A set needs
+	 * four ids, and each is saved and looked up independently.
+	 */
+	public static final RegistryObject<Item> WOODEN_ARMOR_HELMET = REGISTRY.register("wooden_armor_helmet", () -> new WoodenArmorItem.Helmet());
+	public static final RegistryObject<Item> WOODEN_ARMOR_CHESTPLATE = REGISTRY.register("wooden_armor_chestplate", () -> new WoodenArmorItem.Chestplate());
+	public static final RegistryObject<Item> WOODEN_ARMOR_LEGGINGS = REGISTRY.register("wooden_armor_leggings", () -> new WoodenArmorItem.Leggings());
+	public static final RegistryObject<Item> WOODEN_ARMOR_BOOTS = REGISTRY.register("wooden_armor_boots", () -> new WoodenArmorItem.Boots());
+	public static final RegistryObject<Item> MAHOGANY_ARMOR_HELMET = REGISTRY.register("mahogany_armor_helmet", () -> new MahoganyArmorItem.Helmet());
+	public static final RegistryObject<Item> MAHOGANY_ARMOR_CHESTPLATE = REGISTRY.register("mahogany_armor_chestplate", () -> new MahoganyArmorItem.Chestplate());
+	public static final RegistryObject<Item> MAHOGANY_ARMOR_LEGGINGS = REGISTRY.register("mahogany_armor_leggings", () -> new MahoganyArmorItem.Leggings());
+	public static final RegistryObject<Item> MAHOGANY_ARMOR_BOOTS = REGISTRY.register("mahogany_armor_boots", () -> new MahoganyArmorItem.Boots());
+	public static final RegistryObject<Item> MAHOGANYSAPLING = block(WheatdeathoftheuniverseModBlocks.MAHOGANYSAPLING);
+	public static final RegistryObject<Item> SPIKETRAP = block(WheatdeathoftheuniverseModBlocks.SPIKETRAP);
+	public static final RegistryObject<Item> AGENTORANGE = REGISTRY.register("agentorange", () -> new AgentorangeItem());
+	public static final RegistryObject<Item> FRIENDLYDRONE_SPAWN_EGG = REGISTRY.register("friendlydrone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.FRIENDLYDRONE, -16750849, -16737844, new Item.Properties()));
+	/**
+	 * The pet drone is a plain item, separate from the friendlydrone spawn egg above. The two have
+	 * different ids and are not interchangeable in saved data.
+	 */
+	public static final RegistryObject<Item> PETDRONE = REGISTRY.register("petdrone", () -> new PetdroneItem());
+	public static final RegistryObject<Item> DRONECONTROLLER = REGISTRY.register("dronecontroller", () -> new DronecontrollerItem());
+	public static final RegistryObject<Item> DRONEREPACKAGER = block(WheatdeathoftheuniverseModBlocks.DRONEREPACKAGER);
+	public static final RegistryObject<Item> MORONICDECIMATORTOOL = REGISTRY.register("moronicdecimatortool", () -> new MoronicdecimatortoolItem());
+	/**
+	 * The wallet colour variants are independent items, each with its own class and id. Adding
+	 * another colour needs a new entry here under a name not yet used in REGISTRY.
+	 */
+	public static final RegistryObject<Item> WALLET = REGISTRY.register("wallet", () -> new WalletItem());
+	public static final RegistryObject<Item> WHITEWALLET = REGISTRY.register("whitewallet", () -> new WhitewalletItem());
+	public static final RegistryObject<Item> LIGHTGRAYWALLET = REGISTRY.register("lightgraywallet", () -> new LightgraywalletItem());
+	public static final RegistryObject<Item> GRAYWALLET = REGISTRY.register("graywallet", () -> new GraywalletItem());
+	/**
+	 * Each supplier runs once, when Forge fires its registry event, so it must build a fresh Item
+	 * rather than return a shared or earlier-created one. Creating items eagerly here, at class
+	 * load, would fail because the registry is not open yet. Entries are registered in the order
+	 * they are declared.
+	 */
+	public static final RegistryObject<Item> BLACKWALLET = REGISTRY.register("blackwallet", () -> new BlackwalletItem());
+	public static final RegistryObject<Item> REDWALLET = REGISTRY.register("redwallet", () -> new RedwalletItem());
+	public static final RegistryObject<Item> ORANGEWALLET = REGISTRY.register("orangewallet", () -> new OrangewalletItem());
+	public static final RegistryObject<Item> YELLOWWALLET = REGISTRY.register("yellowwallet", () -> new YellowwalletItem());
+	public static final RegistryObject<Item> LIMEWALLET = REGISTRY.register("limewallet", () -> new LimewalletItem());
+	public static final RegistryObject<Item> GREENWALLET = REGISTRY.register("greenwallet", () -> new GreenwalletItem());
+	public static final RegistryObject<Item> LIGHTBLUEWALLET = REGISTRY.register("lightbluewallet", () -> new LightbluewalletItem());
+	public static final RegistryObject<Item> CYANWALLET = REGISTRY.register("cyanwallet", () -> new CyanwalletItem());
+	public static final RegistryObject<Item> BLUEWALLET = REGISTRY.register("bluewallet", () -> new BluewalletItem());
+	public static final RegistryObject<Item> PURPLEWALLET = REGISTRY.register("purplewallet", () -> new PurplewalletItem());
+	public static final RegistryObject<Item> MAGENTAWALLET = REGISTRY.register("magentawallet", () -> new MagentawalletItem());
+	public static final RegistryObject<Item> PINKWALLET = REGISTRY.register("pinkwallet", () -> new PinkwalletItem());
+	public static final RegistryObject<Item> BROWNWALLET = REGISTRY.register("brownwallet", () -> new BrownwalletItem());
+	/**
+	 * Items for placeable blocks go through block(...), which takes the block's RegistryObject
+	 * instead of a name string. The block must therefore be declared in
+	 * WheatdeathoftheuniverseModBlocks, and that register must be attached to the bus too, or this
+	 * item has nothing to point at when its supplier runs.
+	 */
+	public static final RegistryObject<Item> CRUSHER = block(WheatdeathoftheuniverseModBlocks.CRUSHER);
+	public static final RegistryObject<Item> CHUTE = block(WheatdeathoftheuniverseModBlocks.CHUTE);
+	public static final RegistryObject<Item> CONVEYERBELT = block(WheatdeathoftheuniverseModBlocks.CONVEYERBELT);
+	public static final RegistryObject<Item> CONVEYERUP = block(WheatdeathoftheuniverseModBlocks.CONVEYERUP);
+	public static final RegistryObject<Item> WRENCH = REGISTRY.register("wrench", () -> new WrenchItem());
+	public static final RegistryObject<Item> MONEYPRINTER = block(WheatdeathoftheuniverseModBlocks.MONEYPRINTER);
+	public static final RegistryObject<Item> FOUNDRY = block(WheatdeathoftheuniverseModBlocks.FOUNDRY);
+	public static final RegistryObject<Item> GENERATIONALCRUSHER = block(WheatdeathoftheuniverseModBlocks.GENERATIONALCRUSHER);
+	public static final RegistryObject<Item> SILICON = REGISTRY.register("silicon", () -> new SiliconItem());
+	public static final RegistryObject<Item> SINGULARITYSANDWICHER = block(WheatdeathoftheuniverseModBlocks.SINGULARITYSANDWICHER);
+	public static final RegistryObject<Item> AMMO = REGISTRY.register("ammo", () -> new AmmoItem());
+	public static final RegistryObject<Item> CHUNKSHOOTER = REGISTRY.register("chunkshooter", () -> new ChunkshooterItem());
+	public static final RegistryObject<Item> CHUNKBURSTER = REGISTRY.register("chunkburster", () -> new ChunkbursterItem());
+	public static final RegistryObject<Item> CHUNKBLASTER = REGISTRY.register("chunkblaster", () -> new ChunkblasterItem());
+	public static final RegistryObject<Item> CHUNKSHOTGUN = REGISTRY.register("chunkshotgun", () -> new ChunkshotgunItem());
+	public static final RegistryObject<Item> AK_47BLUEPRINTS = REGISTRY.register("ak_47blueprints", () -> new Ak47blueprintsItem());
+	public static final RegistryObject<Item> DROSSBERG = REGISTRY.register("drossberg", () -> new DrossbergItem());
+	public static final RegistryObject<Item> WORLDEATER = REGISTRY.register("worldeater", () -> new WorldeaterItem());
+	public static final RegistryObject<Item> JUDGEMENTDAY = REGISTRY.register("judgementday", () -> new JudgementdayItem());
+	public static final RegistryObject<Item> SCAVENGERMACHINE = block(WheatdeathoftheuniverseModBlocks.SCAVENGERMACHINE);
+	public static final RegistryObject<Item> SILICONDUST = REGISTRY.register("silicondust", () -> new SilicondustItem());
+	public static final RegistryObject<Item> CRYSTALGROWINGCHAMBER = block(WheatdeathoftheuniverseModBlocks.CRYSTALGROWINGCHAMBER);
+	public static final RegistryObject<Item> CRYSTALGROWINGFLUID = REGISTRY.register("crystalgrowingfluid", () -> new CrystalgrowingfluidItem());
+	public static final RegistryObject<Item> REDSTONECRYSTAL = REGISTRY.register("redstonecrystal", () -> new RedstonecrystalItem());
+	public static final RegistryObject<Item> PEECRYSTALL = REGISTRY.register("peecrystall", () -> new PeecrystallItem());
+	public static final RegistryObject<Item> KUNKCRYSTALL = REGISTRY.register("kunkcrystall", () -> new KunkcrystallItem());
+	public static final RegistryObject<Item> QUARTZDUST = REGISTRY.register("quartzdust", () -> new QuartzdustItem());
+	public static final RegistryObject<Item> Z = REGISTRY.register("z", () -> new ZItem());
+	public static final RegistryObject<Item> SALTBLOCK = block(WheatdeathoftheuniverseModBlocks.SALTBLOCK);
+	public static final RegistryObject<Item> WILDCROPS = block(WheatdeathoftheuniverseModBlocks.WILDCROPS);
+	public static final RegistryObject<Item> FOODSTAMP = REGISTRY.register("foodstamp", () -> new FoodstampItem());
+	public static final RegistryObject<Item> TOILET = block(WheatdeathoftheuniverseModBlocks.TOILET);
+	public static final RegistryObject<Item> GRIME = REGISTRY.register("grime", () -> new GrimeItem());
+	/**
+	 * ForgeSpawnEggItem takes the entity RegistryObject as a Supplier and resolves it late. That
+	 * lets this item be declared before the entity type exists. The two ints are the egg's base
+	 * and spot colours as signed ARGB values. For example, -65536 is 0xFFFF0000, which is opaque
+	 * red, and -1 is 0xFFFFFFFF, which is opaque white.
+	 */
+	public static final RegistryObject<Item> IPADKID_SPAWN_EGG = REGISTRY.register("ipadkid_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.IPADKID, -3556770, -13808777, new Item.Properties()));
+	public static final RegistryObject<Item> BROKENIPAD = REGISTRY.register("brokenipad", () -> new BrokenipadItem());
+	/**
+	 * The eight EVILSTAGE block items are declared one by one, each tied to its own block
+	 * constant. Adding or removing a stage means editing both this class and
+	 * WheatdeathoftheuniverseModBlocks.
+	 */
+	public static final RegistryObject<Item> EVILSTAGE_1 = block(WheatdeathoftheuniverseModBlocks.EVILSTAGE_1);
+	public static final RegistryObject<Item> EVILSTAGE_2 = block(WheatdeathoftheuniverseModBlocks.EVILSTAGE_2);
+	public static final RegistryObject<Item> EVILSTAGE_3 = block(WheatdeathoftheuniverseModBlocks.EVILSTAGE_3);
+	public static final RegistryObject<Item> EVILSTAGE_4 = block(WheatdeathoftheuniverseModBlocks.EVILSTAGE_4);
+	public static final RegistryObject<Item> EVILSTAGE_5 = block(WheatdeathoftheuniverseModBlocks.EVILSTAGE_5);
+	public static final RegistryObject<Item> EVILSTAGE_6 = block(WheatdeathoftheuniverseModBlocks.EVILSTAGE_6);
+	public static final RegistryObject<Item> EVILSTAGE_7 = block(WheatdeathoftheuniverseModBlocks.EVILSTAGE_7);
+	public static final RegistryObject<Item> EVILSTAGE_8 = block(WheatdeathoftheuniverseModBlocks.EVILSTAGE_8);
+	public static final RegistryObject<Item> EVILWHEAT = REGISTRY.register("evilwheat", () -> new EvilwheatItem());
+	public static final RegistryObject<Item> EVILCRUSHER = block(WheatdeathoftheuniverseModBlocks.EVILCRUSHER);
+	public static final RegistryObject<Item> SOULBURNER = block(WheatdeathoftheuniverseModBlocks.SOULBURNER);
+	public static final RegistryObject<Item> SOULCATCHER = block(WheatdeathoftheuniverseModBlocks.SOULCATCHER);
+	public static final RegistryObject<Item> SOUL = REGISTRY.register("soul", () -> new SoulItem());
+	public static final RegistryObject<Item> TORTUREDSOUL = REGISTRY.register("torturedsoul", () -> new TorturedsoulItem());
+	public static final RegistryObject<Item> CORRUPTOR = block(WheatdeathoftheuniverseModBlocks.CORRUPTOR);
+	public static final RegistryObject<Item> EVILCOMPRESSOR = block(WheatdeathoftheuniverseModBlocks.EVILCOMPRESSOR);
+	public static final RegistryObject<Item> REINFORCEDEVILSTONE = REGISTRY.register("reinforcedevilstone", () -> new ReinforcedevilstoneItem());
+	/**
+	 * A new Item.Properties() with no settings gives the egg the default stack size and no
+	 * creative tab from the constructor. Any tab placement has to come from somewhere other than
+	 * this line.
+	 */
+	public static final RegistryObject<Item> MOSQUITO_SPAWN_EGG = REGISTRY.register("mosquito_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.MOSQUITO, -13421773, -6724096, new Item.Properties()));
+	public static final RegistryObject<Item> VACCINE = REGISTRY.register("vaccine", () -> new VaccineItem());
+	/**
+	 * A base colour of -1 with red spots of -65536 means 0xFFFFFFFF and 0xFFFF0000, so the egg is
+	 * white with red markings.
+	 */
+	public static final RegistryObject<Item> CONSPIRACYTHEORIST_SPAWN_EGG = REGISTRY.register("conspiracytheorist_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CONSPIRACYTHEORIST, -1, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> CONSPIRACYTHEORY = REGISTRY.register("conspiracytheory", () -> new ConspiracytheoryItem());
+	public static final RegistryObject<Item> WHEATGATE = REGISTRY.register("wheatgate", () -> new WheatgateItem());
+	public static final RegistryObject<Item> ENLIGHTENEDONE_SPAWN_EGG = REGISTRY.register("enlightenedone_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ENLIGHTENEDONE, -3355444, -10092544, new Item.Properties()));
+	public static final RegistryObject<Item> KUNKSTAR = REGISTRY.register("kunkstar", () -> new KunkstarItem());
+	public static final RegistryObject<Item> HIGHINTENSITYREFRACTIONCOIL = block(WheatdeathoftheuniverseModBlocks.HIGHINTENSITYREFRACTIONCOIL);
+	public static final RegistryObject<Item> KUNKDOLLAR = REGISTRY.register("kunkdollar", () -> new KunkdollarItem());
+	public static final RegistryObject<Item> CRAPPYGHAST_SPAWN_EGG = REGISTRY.register("crappyghast_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CRAPPYGHAST, -3355444, -6724096, new Item.Properties()));
+	public static final RegistryObject<Item> INFECTEDGHASTTEAR = REGISTRY.register("infectedghasttear", () -> new InfectedghasttearItem());
+	public static final RegistryObject<Item> SICKLYCRYSTAL = REGISTRY.register("sicklycrystal", () -> new SicklycrystalItem());
+	public static final RegistryObject<Item> GRAVITATIONALSTABILIZATIONRING = REGISTRY.register("gravitationalstabilizationring", () -> new GravitationalstabilizationringItem());
+	public static final RegistryObject<Item> CHROMIUMOXIDE = block(WheatdeathoftheuniverseModBlocks.CHROMIUMOXIDE);
+	public static final RegistryObject<Item> BLACKSTONEIRON = block(WheatdeathoftheuniverseModBlocks.BLACKSTONEIRON);
+	/**
+	 * The spawn egg and the ENDEDDRAGONSPAWN block item are separate registry entries with
+	 * separate IDs. The egg spawns the entity directly, while the block item places the block from
+	 * WheatdeathoftheuniverseModBlocks.
+	 */
+	public static final RegistryObject<Item> ENDEDDRAGON_SPAWN_EGG = REGISTRY.register("endeddragon_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ENDEDDRAGON, -16037376, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> ENDEDDRAGONSPAWN = block(WheatdeathoftheuniverseModBlocks.ENDEDDRAGONSPAWN);
+	public static final RegistryObject<Item> SOLAR_2 = block(WheatdeathoftheuniverseModBlocks.SOLAR_2);
+	public static final RegistryObject<Item> THEFINALTHEORY = REGISTRY.register("thefinaltheory", () -> new ThefinaltheoryItem());
+	public static final RegistryObject<Item> BOOGERORE = block(WheatdeathoftheuniverseModBlocks.BOOGERORE);
+	public static final RegistryObject<Item> BOOGER = REGISTRY.register("booger", () -> new BoogerItem());
+	public static final RegistryObject<Item> BOOGERINGOT = REGISTRY.register("boogeringot", () -> new BoogeringotItem());
+	public static final RegistryObject<Item> TISSUE = REGISTRY.register("tissue", () -> new TissueItem());
+	public static final RegistryObject<Item> USEDTISSUE = REGISTRY.register("usedtissue", () -> new UsedtissueItem());
+	public static final RegistryObject<Item> BOOGERBLOB = REGISTRY.register("boogerblob", () -> new BoogerblobItem());
+	public static final RegistryObject<Item> BOOGERRING = REGISTRY.register("boogerring", () -> new BoogerringItem());
+	public static final RegistryObject<Item> RINGOFHEIGHT = REGISTRY.register("ringofheight", () -> new RingofheightItem());
+	public static final RegistryObject<Item> FULLRING = REGISTRY.register("fullring", () -> new FullringItem());
+	public static final RegistryObject<Item> RINGOFAGGRESION = REGISTRY.register("ringofaggresion", () -> new RingofaggresionItem());
+	/**
+	 * New entries can go anywhere in this list. Order only affects the sequence of registration,
+	 * not the IDs, which come solely from the name strings.
+	 */
+	public static final RegistryObject<Item> RINGOFSUMMONING = REGISTRY.register("ringofsummoning", () -> new RingofsummoningItem());
+	/**
+	 * Each entry passes a supplier rather than an Item. Construction waits for the registry event,
+	 * because creating items during static initialisation, before the registry opens, is rejected
+	 * by Forge. The field name is only a Java handle, and only the string id is persisted.
+	 */
+	public static final RegistryObject<Item> BOOGERFOO = REGISTRY.register("boogerfoo", () -> new BoogerfooItem());
+	public static final RegistryObject<Item> YOUNGBOOGER = REGISTRY.register("youngbooger", () -> new YoungboogerItem());
+	public static final RegistryObject<Item> YOUNGBOOGERINGOT = REGISTRY.register("youngboogeringot", () -> new YoungboogeringotItem());
+	public static final RegistryObject<Item> YOUNGBOOGERBLOB = REGISTRY.register("youngboogerblob", () -> new YoungboogerblobItem());
+	public static final RegistryObject<Item> YOUNGBOOGERRING = REGISTRY.register("youngboogerring", () -> new YoungboogerringItem());
+	public static final RegistryObject<Item> YOUNGBOOGERFOO = REGISTRY.register("youngboogerfoo", () -> new YoungboogerfooItem());
+	/**
+	 * Reading this field loads WheatdeathoftheuniverseModBlocks, so its block RegistryObject must
+	 * already be declared there. The item for an ore shares the block's registry name through the
+	 * helper.
+	 */
+	public static final RegistryObject<Item> YOUNGBOOGERORE = block(WheatdeathoftheuniverseModBlocks.YOUNGBOOGERORE);
+	public static final RegistryObject<Item> RINGOFTHENECROPOLIS = REGISTRY.register("ringofthenecropolis", () -> new RingofthenecropolisItem());
+	public static final RegistryObject<Item> POROUSRING = REGISTRY.register("porousring", () -> new PorousringItem());
+	public static final RegistryObject<Item> OLDBOOGER = REGISTRY.register("oldbooger", () -> new OldboogerItem());
+	public static final RegistryObject<Item> OLDBOOGERBLOB = REGISTRY.register("oldboogerblob", () -> new OldboogerblobItem());
+	public static final RegistryObject<Item> OLDBOOGERINGOT = REGISTRY.register("oldboogeringot", () -> new OldboogeringotItem());
+	public static final RegistryObject<Item> OLDBOOGERRING = REGISTRY.register("oldboogerring", () -> new OldboogerringItem());
+	public static final RegistryObject<Item> OLDBOOGERORE = block(WheatdeathoftheuniverseModBlocks.OLDBOOGERORE);
+	public static final RegistryObject<Item> CLIMBINGRING = REGISTRY.register("climbingring", () -> new ClimbingringItem());
+	public static final RegistryObject<Item> TELEPORTRING = REGISTRY.register("teleportring", () -> new TeleportringItem());
+	public static final RegistryObject<Item> OLDBOOGERFOO = REGISTRY.register("oldboogerfoo", () -> new OldboogerfooItem());
+	/**
+	 * Block items are interleaved with plain items. Declaration order is the order entries are
+	 * handed to the registry, so keep it stable when inserting new ones.
+	 */
+	public static final RegistryObject<Item> CASK = block(WheatdeathoftheuniverseModBlocks.CASK);
+	public static final RegistryObject<Item> FREECREATIVEMODETELEPORT = REGISTRY.register("freecreativemodeteleport", () -> new FreecreativemodeteleportItem());
+	public static final RegistryObject<Item> YOUNGUSEDTISSUE = REGISTRY.register("youngusedtissue", () -> new YoungusedtissueItem());
+	public static final RegistryObject<Item> OLDUSEDTISSUE = REGISTRY.register("oldusedtissue", () -> new OldusedtissueItem());
+	public static final RegistryObject<Item> BOOGERBLOCK = block(WheatdeathoftheuniverseModBlocks.BOOGERBLOCK);
+	public static final RegistryObject<Item> YOUNGBOOGERBLOCK = block(WheatdeathoftheuniverseModBlocks.YOUNGBOOGERBLOCK);
+	public static final RegistryObject<Item> OLDBOOGERBLOCK = block(WheatdeathoftheuniverseModBlocks.OLDBOOGERBLOCK);
+	public static final RegistryObject<Item> ONIONRING = REGISTRY.register("onionring", () -> new OnionringItem());
+	public static final RegistryObject<Item> RECYCLERR = block(WheatdeathoftheuniverseModBlocks.RECYCLERR);
+	public static final RegistryObject<Item> SCRAP = REGISTRY.register("scrap", () -> new ScrapItem());
+	public static final RegistryObject<Item> SCRAPMETAL = REGISTRY.register("scrapmetal", () -> new ScrapmetalItem());
+	public static final RegistryObject<Item> SCRAPWOOD = REGISTRY.register("scrapwood", () -> new ScrapwoodItem());
+	public static final RegistryObject<Item> SCRAPCHAT = REGISTRY.register("scrapchat", () -> new ScrapchatItem());
+	public static final RegistryObject<Item> BIOSCRAP = REGISTRY.register("bioscrap", () -> new BioscrapItem());
+	public static final RegistryObject<Item> SCRAPBOX = REGISTRY.register("scrapbox", () -> new ScrapboxItem());
+	public static final RegistryObject<Item> PLYWOOD = block(WheatdeathoftheuniverseModBlocks.PLYWOOD);
+	public static final RegistryObject<Item> PLYWOODSTAIRS = block(WheatdeathoftheuniverseModBlocks.PLYWOODSTAIRS);
+	public static final RegistryObject<Item> PLYWOODSLAB = block(WheatdeathoftheuniverseModBlocks.PLYWOODSLAB);
+	public static final RegistryObject<Item> PLYWOODFENCE = block(WheatdeathoftheuniverseModBlocks.PLYWOODFENCE);
+	public static final RegistryObject<Item> PLYWOODFENCEGATE = block(WheatdeathoftheuniverseModBlocks.PLYWOODFENCEGATE);
+	public static final RegistryObject<Item> PLYWOODPRESSUREPLATE = block(WheatdeathoftheuniverseModBlocks.PLYWOODPRESSUREPLATE);
+	public static final RegistryObject<Item> PLYWOODBUTTON = block(WheatdeathoftheuniverseModBlocks.PLYWOODBUTTON);
+	/**
+	 * The door goes through doubleBlock rather than block because a door occupies two vertically
+	 * stacked block positions.
+	 */
+	public static final RegistryObject<Item> PLYWOODDOOR = doubleBlock(WheatdeathoftheuniverseModBlocks.PLYWOODDOOR);
+	public static final RegistryObject<Item> PLYWOODTRAPDOOR = block(WheatdeathoftheuniverseModBlocks.PLYWOODTRAPDOOR);
+	public static final RegistryObject<Item> MACHINEBLOCK = block(WheatdeathoftheuniverseModBlocks.MACHINEBLOCK);
+	public static final RegistryObject<Item> ADVANCEDMACHINEBLOCK = block(WheatdeathoftheuniverseModBlocks.ADVANCEDMACHINEBLOCK);
+	/**
+	 * The field P_PMATTER, the id "p_pmatter" and the class PPmatterItem differ in spelling. Only
+	 * the id string has to stay fixed.
+	 */
+	public static final RegistryObject<Item> P_PMATTER = REGISTRY.register("p_pmatter", () -> new PPmatterItem());
+	public static final RegistryObject<Item> FABRICATOR = block(WheatdeathoftheuniverseModBlocks.FABRICATOR);
+	public static final RegistryObject<Item> MATTERCRAFTER = block(WheatdeathoftheuniverseModBlocks.MATTERCRAFTER);
+	public static final RegistryObject<Item> FLOODEDNETHER = REGISTRY.register("floodednether", () -> new FloodednetherItem());
+	/**
+	 * Fluid buckets use a _bucket suffix in both the field and the id, while the item class keeps
+	 * the bare fluid name.
+	 */
+	public static final RegistryObject<Item> BOILINGWATER_BUCKET = REGISTRY.register("boilingwater_bucket", () -> new BoilingwaterItem());
+	public static final RegistryObject<Item> AIR = block(WheatdeathoftheuniverseModBlocks.AIR);
+	public static final RegistryObject<Item> HYDRAULICPRESS = block(WheatdeathoftheuniverseModBlocks.HYDRAULICPRESS);
+	public static final RegistryObject<Item> CAPSULE = REGISTRY.register("capsule", () -> new CapsuleItem());
+	public static final RegistryObject<Item> WATERCAPSULE = REGISTRY.register("watercapsule", () -> new WatercapsuleItem());
+	public static final RegistryObject<Item> LAVACAPSULE = REGISTRY.register("lavacapsule", () -> new LavacapsuleItem());
+	public static final RegistryObject<Item> MILKCAPSULE = REGISTRY.register("milkcapsule", () -> new MilkcapsuleItem());
+	public static final RegistryObject<Item> PEECAPSULE = REGISTRY.register("peecapsule", () -> new PeecapsuleItem());
+	public static final RegistryObject<Item> GREASECAPSULE = REGISTRY.register("greasecapsule", () -> new GreasecapsuleItem());
+	public static final RegistryObject<Item> BOILEDCAPSULE = REGISTRY.register("boiledcapsule", () -> new BoiledcapsuleItem());
+	public static final RegistryObject<Item> IRONAPPLE = REGISTRY.register("ironapple", () -> new IronappleItem());
+	public static final RegistryObject<Item> COMPRESSEDAIR = REGISTRY.register("compressedair", () -> new CompressedairItem());
+	/**
+	 * Armour pieces come from nested per-slot classes of one item class. Each slot is a separate
+	 * registry entry with its own id.
+	 */
+	public static final RegistryObject<Item> PLASTICBAG_HELMET = REGISTRY.register("plasticbag_helmet", () -> new PlasticbagItem.Helmet());
+	public static final RegistryObject<Item> DIVINGSUIT_HELMET = REGISTRY.register("divingsuit_helmet", () -> new DivingsuitItem.Helmet());
+	public static final RegistryObject<Item> DIVINGSUIT_CHESTPLATE = REGISTRY.register("divingsuit_chestplate", () -> new DivingsuitItem.Chestplate());
+	public static final RegistryObject<Item> DIVINGSUIT_LEGGINGS = REGISTRY.register("divingsuit_leggings", () -> new DivingsuitItem.Leggings());
+	public static final RegistryObject<Item> DIVINGSUIT_BOOTS = REGISTRY.register("divingsuit_boots", () -> new DivingsuitItem.Boots());
+	public static final RegistryObject<Item> CYANFLOWER = block(WheatdeathoftheuniverseModBlocks.CYANFLOWER);
+	public static final RegistryObject<Item> BLUEMUSHROOM = block(WheatdeathoftheuniverseModBlocks.BLUEMUSHROOM);
+	public static final RegistryObject<Item> BLUE_MUSHROOMBLOCK = block(WheatdeathoftheuniverseModBlocks.BLUE_MUSHROOMBLOCK);
+	public static final RegistryObject<Item> YUMBLEND = REGISTRY.register("yumblend", () -> new YumblendItem());
+	public static final RegistryObject<Item> VOIDER = block(WheatdeathoftheuniverseModBlocks.VOIDER);
+	public static final RegistryObject<Item> NITROGENCAPSULE = REGISTRY.register("nitrogencapsule", () -> new NitrogencapsuleItem());
+	public static final RegistryObject<Item> METHANECAPSULE = REGISTRY.register("methanecapsule", () -> new MethanecapsuleItem());
+	public static final RegistryObject<Item> LIQUIDNITROGEN_BUCKET = REGISTRY.register("liquidnitrogen_bucket", () -> new LiquidnitrogenItem());
+	public static final RegistryObject<Item> BLOODICE = block(WheatdeathoftheuniverseModBlocks.BLOODICE);
+	public static final RegistryObject<Item> PACKEDBLOODICE = block(WheatdeathoftheuniverseModBlocks.PACKEDBLOODICE);
+	public static final RegistryObject<Item> REDICE = block(WheatdeathoftheuniverseModBlocks.REDICE);
+	public static final RegistryObject<Item> PLASTICORE = block(WheatdeathoftheuniverseModBlocks.PLASTICORE);
+	public static final RegistryObject<Item> PLASTICSHEET = REGISTRY.register("plasticsheet", () -> new PlasticsheetItem());
+	public static final RegistryObject<Item> MICROPLASTICS = block(WheatdeathoftheuniverseModBlocks.MICROPLASTICS);
+	/**
+	 * Only a boots piece is registered for this armour class.
+	 */
+	public static final RegistryObject<Item> ANKLEMONITER_BOOTS = REGISTRY.register("anklemoniter_boots", () -> new AnklemoniterItem.Boots());
+	public static final RegistryObject<Item> TREASURETROVE = block(WheatdeathoftheuniverseModBlocks.TREASURETROVE);
+	/**
+	 * ForgeSpawnEggItem takes the entity RegistryObject instead of the EntityType, so the entity
+	 * does not have to be registered before this item. The two ints are the egg's base and spot
+	 * colours, written as signed ARGB. For example, -10079488 is 0xFF663300, so the RGB is
+	 * 0x663300, and -13210 is 0xFFCC66.
+	 */
+	public static final RegistryObject<Item> SOMALIPIRATE_SPAWN_EGG = REGISTRY.register("somalipirate_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SOMALIPIRATE, -10079488, -13210, new Item.Properties()));
+	/**
+	 * This egg uses the same base colour as the egg above it. Its spot colour, -16776961, is
+	 * 0xFF0000FF, which is pure blue in the low 24 bits.
+	 */
+	public static final RegistryObject<Item> SOMALI_PIRATE_CAPTAIN_SPAWN_EGG = REGISTRY.register("somali_pirate_captain_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SOMALI_PIRATE_CAPTAIN, -10079488, -16776961, new Item.Properties()));
+	/**
+	 * Again this egg shares the 0x663300 base colour. The spot colour -6710887 is 0xFF999999, a
+	 * grey.
+	 */
+	public static final RegistryObject<Item> PIRATECONSCRIPT_SPAWN_EGG = REGISTRY.register("pirateconscript_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.PIRATECONSCRIPT, -10079488, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> PIRATESWABBY_SPAWN_EGG = REGISTRY.register("pirateswabby_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.PIRATESWABBY, -10079488, -6684775, new Item.Properties()));
+	public static final RegistryObject<Item> MOTORBOATT = REGISTRY.register("motorboatt", () -> new MotorboattItem());
+	public static final RegistryObject<Item> PLUNDER_PICKAXE = REGISTRY.register("plunder_pickaxe", () -> new PlunderPickaxeItem());
+	public static final RegistryObject<Item> PLUNDER_AXE = REGISTRY.register("plunder_axe", () -> new PlunderAxeItem());
+	public static final RegistryObject<Item> PLUNDER_SWORD = REGISTRY.register("plunder_sword", () -> new PlunderSwordItem());
+	public static final RegistryObject<Item> PLUNDER_SHOVEL = REGISTRY.register("plunder_shovel", () -> new PlunderShovelItem());
+	public static final RegistryObject<Item> PLUNDER_HOE = REGISTRY.register("plunder_hoe", () -> new PlunderHoeItem());
+	public static final RegistryObject<Item> BURGLARYBLASTER = REGISTRY.register("burglaryblaster", () -> new BurglaryblasterItem());
+	/**
+	 * This is the only egg here with a different base colour: -3381505 is 0xFFCC66FF, so the RGB
+	 * is 0xCC66FF. The spot colour -13421773 is 0xFF333333.
+	 */
+	public static final RegistryObject<Item> STURDY_SPAWN_EGG = REGISTRY.register("sturdy_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.STURDY, -3381505, -13421773, new Item.Properties()));
+	/**
+	 * This egg shares the common base colour. Its spot colour, -6724096, is 0xFF996600.
+	 */
+	public static final RegistryObject<Item> JUKEBOXMIMIC_SPAWN_EGG = REGISTRY.register("jukeboxmimic_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.JUKEBOXMIMIC, -10079488, -6724096, new Item.Properties()));
+	/**
+	 * Each supplier runs lazily during Forge's registry event, not when this class loads, so item
+	 * constructors may rely on registry state that exists by then. Calling get() on a
+	 * RegistryObject before that event fails. Each name must be unique within REGISTRY, and
+	 * registering the same name twice throws.
+	 */
+	public static final RegistryObject<Item> NOTE = REGISTRY.register("note", () -> new NoteItem());
+	public static final RegistryObject<Item> SUSPICIOUSLOOKINGDISC = REGISTRY.register("suspiciouslookingdisc", () -> new SuspiciouslookingdiscItem());
+	/**
+	 * The two ints are the egg's background and highlight colours, packed as ARGB with the alpha
+	 * byte set. That is why they are negative: -16777216 is 0xFF000000 and -13421773 is
+	 * 0xFF333333. The entity is passed as a RegistryObject rather than a resolved type, so the egg
+	 * can be built even though entity types register in a separate registry.
+	 */
+	public static final RegistryObject<Item> SHADOWCREATURE_SPAWN_EGG = REGISTRY.register("shadowcreature_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SHADOWCREATURE, -16777216, -13421773, new Item.Properties()));
+	/**
+	 * Block items go through block(...) with the RegistryObject from the blocks class. Referencing
+	 * that field here triggers WheatdeathoftheuniverseModBlocks' static initialisation, so that
+	 * class must not read these item fields during its own static setup.
+	 */
+	public static final RegistryObject<Item> DEFENDER_BLOCK = block(WheatdeathoftheuniverseModBlocks.DEFENDER_BLOCK);
+	public static final RegistryObject<Item> DEFENDER_SPAWN_EGG = REGISTRY.register("defender_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DEFENDER, -16724737, -13434727, new Item.Properties()));
+	public static final RegistryObject<Item> BROWNSPIDER_SPAWN_EGG = REGISTRY.register("brownspider_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.BROWNSPIDER, -6724096, -16711732, new Item.Properties()));
+	public static final RegistryObject<Item> ROTTENCHUNK_SPAWN_EGG = REGISTRY.register("rottenchunk_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ROTTENCHUNK, -10079488, -10092544, new Item.Properties()));
+	/**
+	 * This egg has the same background colour as the rottenchunk egg and differs only in its
+	 * highlight.
+	 */
+	public static final RegistryObject<Item> LEPER_SPAWN_EGG = REGISTRY.register("leper_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.LEPER, -10079488, -16751002, new Item.Properties()));
+	public static final RegistryObject<Item> GATEWAY_SPAWN_EGG = REGISTRY.register("gateway_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.GATEWAY, -6750004, -65281, new Item.Properties()));
+	public static final RegistryObject<Item> BRITTLEBONES_SPAWN_EGG = REGISTRY.register("brittlebones_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.BRITTLEBONES, -3422280, -5856889, new Item.Properties()));
+	public static final RegistryObject<Item> LOCUST_SPAWN_EGG = REGISTRY.register("locust_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.LOCUST, -10053376, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> TROPICALARTHROPOD_SPAWN_EGG = REGISTRY.register("tropicalarthropod_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.TROPICALARTHROPOD, -13421824, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> GIFT_SPAWN_EGG = REGISTRY.register("gift_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.GIFT, -256, -16711936, new Item.Properties()));
+	public static final RegistryObject<Item> DOPPELGANGER_SPAWN_EGG = REGISTRY.register("doppelganger_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DOPPELGANGER, -16724788, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> FRENZIEDLIVESTOCK_SPAWN_EGG = REGISTRY.register("frenziedlivestock_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.FRENZIEDLIVESTOCK, -10092544, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> POTATOCHIPS = REGISTRY.register("potatochips", () -> new PotatochipsItem());
+	public static final RegistryObject<Item> POTATOCHIPSALTANDVINEGAR = REGISTRY.register("potatochipsaltandvinegar", () -> new PotatochipsaltandvinegarItem());
+	public static final RegistryObject<Item> POTATOCHIPSSOURCREAM = REGISTRY.register("potatochipssourcream", () -> new PotatochipssourcreamItem());
+	public static final RegistryObject<Item> POTATOCHIPSBBQ = REGISTRY.register("potatochipsbbq", () -> new PotatochipsbbqItem());
+	public static final RegistryObject<Item> DEFENSEROD = REGISTRY.register("defenserod", () -> new DefenserodItem());
+	public static final RegistryObject<Item> WEAKBONE = REGISTRY.register("weakbone", () -> new WeakboneItem());
+	public static final RegistryObject<Item> DRAGONSCALE = REGISTRY.register("dragonscale", () -> new DragonscaleItem());
+	public static final RegistryObject<Item> DRAGONMEAT = REGISTRY.register("dragonmeat", () -> new DragonmeatItem());
+	public static final RegistryObject<Item> COOKEDDRAGONMEAT = REGISTRY.register("cookeddragonmeat", () -> new CookeddragonmeatItem());
+	/**
+	 * Each armour piece is its own registry entry built from a nested class of one armour item
+	 * class. The four names share a prefix and differ only in the slot suffix, and assets are
+	 * looked up by each full name.
+	 */
+	public static final RegistryObject<Item> DRAGONSCALEE_ARMOR_HELMET = REGISTRY.register("dragonscalee_armor_helmet", () -> new DragonscaleeArmorItem.Helmet());
+	public static final RegistryObject<Item> DRAGONSCALEE_ARMOR_CHESTPLATE = REGISTRY.register("dragonscalee_armor_chestplate", () -> new DragonscaleeArmorItem.Chestplate());
+	public static final RegistryObject<Item> DRAGONSCALEE_ARMOR_LEGGINGS = REGISTRY.register("dragonscalee_armor_leggings", () -> new DragonscaleeArmorItem.Leggings());
+	public static final RegistryObject<Item> DRAGONSCALEE_ARMOR_BOOTS = REGISTRY.register("dragonscalee_armor_boots", () -> new DragonscaleeArmorItem.Boots());
+	/**
+	 * This egg uses exactly the same two colours as the shadowcreature egg, so the two cannot be
+	 * told apart by colour alone.
+	 */
+	public static final RegistryObject<Item> THIEF_SPAWN_EGG = REGISTRY.register("thief_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.THIEF, -16777216, -13421773, new Item.Properties()));
+	/**
+	 * This egg shares its background colour with the shadowcreature, thief and landmason eggs.
+	 */
+	public static final RegistryObject<Item> GANGSTER_SPAWN_EGG = REGISTRY.register("gangster_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.GANGSTER, -16777216, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> THECARD = REGISTRY.register("thecard", () -> new ThecardItem());
+	public static final RegistryObject<Item> LANDMASON_SPAWN_EGG = REGISTRY.register("landmason_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.LANDMASON, -16777216, -65536, new Item.Properties()));
+	/**
+	 * The registry name used for this block item comes from the block's own registration, so its
+	 * spelling must stay in step with the block.
+	 */
+	public static final RegistryObject<Item> ALTEROFTHELANDMASONS = block(WheatdeathoftheuniverseModBlocks.ALTEROFTHELANDMASONS);
+	public static final RegistryObject<Item> WHEATDEATHFORSMARTIES = REGISTRY.register("wheatdeathforsmarties", () -> new WheatdeathforsmartiesItem());
+	public static final RegistryObject<Item> ZINCORE = block(WheatdeathoftheuniverseModBlocks.ZINCORE);
+	public static final RegistryObject<Item> ZINCCHUNK = REGISTRY.register("zincchunk", () -> new ZincchunkItem());
+	public static final RegistryObject<Item> ZINCINGOT = REGISTRY.register("zincingot", () -> new ZincingotItem());
+	public static final RegistryObject<Item> ZINCBLOCK = block(WheatdeathoftheuniverseModBlocks.ZINCBLOCK);
+	public static final RegistryObject<Item> ZINCDUST = REGISTRY.register("zincdust", () -> new ZincdustItem());
+	public static final RegistryObject<Item> BRASSINGOT = REGISTRY.register("brassingot", () -> new BrassingotItem());
+	public static final RegistryObject<Item> BRASSBLOCK = block(WheatdeathoftheuniverseModBlocks.BRASSBLOCK);
+	public static final RegistryObject<Item> TRUMPET = REGISTRY.register("trumpet", () -> new TrumpetItem());
+	public static final RegistryObject<Item> BUGLE = REGISTRY.register("bugle", () -> new BugleItem());
+	public static final RegistryObject<Item> TUBA = REGISTRY.register("tuba", () -> new TubaItem());
+	public static final RegistryObject<Item> TROMBONE = REGISTRY.register("trombone", () -> new TromboneItem());
+	public static final RegistryObject<Item> DANGEROUSBLUEBRICK = block(WheatdeathoftheuniverseModBlocks.DANGEROUSBLUEBRICK);
+	public static final RegistryObject<Item> BLUEBRICKS = block(WheatdeathoftheuniverseModBlocks.BLUEBRICKS);
+	public static final RegistryObject<Item> DANGEROUSCHISELEDBLUEBRICK = block(WheatdeathoftheuniverseModBlocks.DANGEROUSCHISELEDBLUEBRICK);
+	public static final RegistryObject<Item> CHISELEDBLUEBRICKS = block(WheatdeathoftheuniverseModBlocks.CHISELEDBLUEBRICKS);
+	public static final RegistryObject<Item> FORTRESSOPENER = REGISTRY.register("fortressopener", () -> new FortressopenerItem());
+	public static final RegistryObject<Item> FORTRESSDOOR = block(WheatdeathoftheuniverseModBlocks.FORTRESSDOOR);
+	/**
+	 * The highlight colour here is the same one used by the teslacoilted egg.
+	 */
+	public static final RegistryObject<Item> ARTIFACT_52_SPAWN_EGG = REGISTRY.register("artifact_52_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ARTIFACT_52, -14402468, -29184, new Item.Properties()));
+	public static final RegistryObject<Item> BRAINLESS_SPAWN_EGG = REGISTRY.register("brainless_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.BRAINLESS, -4672866, -6057869, new Item.Properties()));
+	public static final RegistryObject<Item> HARLEQUINBABY_SPAWN_EGG = REGISTRY.register("harlequinbaby_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.HARLEQUINBABY, -4738659, -12186355, new Item.Properties()));
+	/**
+	 * The graylien, pyrograylien and soldiergraylien eggs share the background -6710887 and differ
+	 * only in highlight.
+	 */
+	public static final RegistryObject<Item> GRAYLIEN_SPAWN_EGG = REGISTRY.register("graylien_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.GRAYLIEN, -6710887, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> PYROGRAYLIEN_SPAWN_EGG = REGISTRY.register("pyrograylien_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.PYROGRAYLIEN, -6710887, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> SOLDIERGRAYLIEN_SPAWN_EGG = REGISTRY.register("soldiergraylien_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SOLDIERGRAYLIEN, -6710887, -26368, new Item.Properties()));
+	public static final RegistryObject<Item> UNKNOWNMETAL = REGISTRY.register("unknownmetal", () -> new UnknownmetalItem());
+	public static final RegistryObject<Item> FARTCLOUD_SPAWN_EGG = REGISTRY.register("fartcloud_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.FARTCLOUD, -13382656, -6684775, new Item.Properties()));
+	public static final RegistryObject<Item> CHEMICALSKELETON_SPAWN_EGG = REGISTRY.register("chemicalskeleton_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CHEMICALSKELETON, -13421773, -13026004, new Item.Properties()));
+	public static final RegistryObject<Item> EXTERMINATOR_SPAWN_EGG = REGISTRY.register("exterminator_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.EXTERMINATOR, -14671064, -15987700, new Item.Properties()));
+	public static final RegistryObject<Item> FUMIGATORR_SPAWN_EGG = REGISTRY.register("fumigatorr_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.FUMIGATORR, -11307232, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> HAZMAT_SPAWN_EGG = REGISTRY.register("hazmat_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.HAZMAT, -26880, -15790321, new Item.Properties()));
+	/**
+	 * This egg shares its background colour with the hazmat egg.
+	 */
+	public static final RegistryObject<Item> CREEP_SPAWN_EGG = REGISTRY.register("creep_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CREEP, -26880, -12944593, new Item.Properties()));
+	public static final RegistryObject<Item> MEATBALL_SPAWN_EGG = REGISTRY.register("meatball_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.MEATBALL, -4738659, -10855114, new Item.Properties()));
+	public static final RegistryObject<Item> TESLACOILTED_SPAWN_EGG = REGISTRY.register("teslacoilted_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.TESLACOILTED, -4738659, -29184, new Item.Properties()));
+	public static final RegistryObject<Item> THICKSKIN = REGISTRY.register("thickskin", () -> new ThickskinItem());
+	/**
+	 * The thick armour set follows the same four-slot pattern as the dragonscalee set. Each nested
+	 * class is instantiated once per supplier call.
+	 */
+	public static final RegistryObject<Item> THICK_ARMOR_HELMET = REGISTRY.register("thick_armor_helmet", () -> new ThickArmorItem.Helmet());
+	public static final RegistryObject<Item> THICK_ARMOR_CHESTPLATE = REGISTRY.register("thick_armor_chestplate", () -> new ThickArmorItem.Chestplate());
+	public static final RegistryObject<Item> THICK_ARMOR_LEGGINGS = REGISTRY.register("thick_armor_leggings", () -> new ThickArmorItem.Leggings());
+	public static final RegistryObject<Item> THICK_ARMOR_BOOTS = REGISTRY.register("thick_armor_boots", () -> new ThickArmorItem.Boots());
+	public static final RegistryObject<Item> DANGEROUSGREENBRICK = block(WheatdeathoftheuniverseModBlocks.DANGEROUSGREENBRICK);
+	public static final RegistryObject<Item> DANGEROUSORANGEBRICKS = block(WheatdeathoftheuniverseModBlocks.DANGEROUSORANGEBRICKS);
+	/**
+	 * The pyro armour set also follows the same four-slot pattern. Its items are registered after
+	 * the two brick blocks above it, but each is still constructed only when its supplier runs.
+	 */
+	public static final RegistryObject<Item> PYRO_ARMOR_HELMET = REGISTRY.register("pyro_armor_helmet", () -> new PyroArmorItem.Helmet());
+	public static final RegistryObject<Item> PYRO_ARMOR_CHESTPLATE = REGISTRY.register("pyro_armor_chestplate", () -> new PyroArmorItem.Chestplate());
+	public static final RegistryObject<Item> PYRO_ARMOR_LEGGINGS = REGISTRY.register("pyro_armor_leggings", () -> new PyroArmorItem.Leggings());
+	public static final RegistryObject<Item> PYRO_ARMOR_BOOTS = REGISTRY.register("pyro_armor_boots", () -> new PyroArmorItem.Boots());
+	/**
+	 * The last entry is a block item. Block items and plain items share this one REGISTRY, so
+	 * their names must not collide with each other.
+	 */
+	public static final RegistryObject<Item> DANGEROUSBRAINLESSBLUEBRICKS = block(WheatdeathoftheuniverseModBlocks.DANGEROUSBRAINLESSBLUEBRICKS);
+	/**
+	 * Each block(...) entry refers to the field of the same name in
+	 * WheatdeathoftheuniverseModBlocks. A block added there gets no item here on its own, so a new
+	 * block that should appear as an item needs its own line.
+	 */
+	public static final RegistryObject<Item> DANGEROUS_GRAYLIEN_BLUE_BRICKS = block(WheatdeathoftheuniverseModBlocks.DANGEROUS_GRAYLIEN_BLUE_BRICKS);
+	public static final RegistryObject<Item> DANGEROUSEXTERMINATORBLUEBRICKS = block(WheatdeathoftheuniverseModBlocks.DANGEROUSEXTERMINATORBLUEBRICKS);
+	public static final RegistryObject<Item> IRONSPIKETRAP = block(WheatdeathoftheuniverseModBlocks.IRONSPIKETRAP);
+	public static final RegistryObject<Item> FALSEBLUEBRICKS = block(WheatdeathoftheuniverseModBlocks.FALSEBLUEBRICKS);
+	public static final RegistryObject<Item> WEAKBLUEBRICKS = block(WheatdeathoftheuniverseModBlocks.WEAKBLUEBRICKS);
+	/**
+	 * The supplier is lazy: the item object is built when the registry event fires, not when this
+	 * class loads. Calling get() on the RegistryObject before then throws. Each id string must be
+	 * unique within the namespace, and a second register with the same name is rejected as a
+	 * duplicate. Saved worlds, recipes, loot tables, models and language files all refer to this
+	 * id, so renaming "moissanite" orphans existing stacks and assets that use the old id.
+	 */
+	public static final RegistryObject<Item> MOISSANITE = REGISTRY.register("moissanite", () -> new MoissaniteItem());
+	public static final RegistryObject<Item> CHRYSOBERYL = REGISTRY.register("chrysoberyl", () -> new ChrysoberylItem());
+	public static final RegistryObject<Item> TOPAZ = REGISTRY.register("topaz", () -> new TopazItem());
+	public static final RegistryObject<Item> CHRYSOBERYLORE = block(WheatdeathoftheuniverseModBlocks.CHRYSOBERYLORE);
+	public static final RegistryObject<Item> MOISSANITEORE = block(WheatdeathoftheuniverseModBlocks.MOISSANITEORE);
+	public static final RegistryObject<Item> TOPAZORE = block(WheatdeathoftheuniverseModBlocks.TOPAZORE);
+	public static final RegistryObject<Item> REFINED_MOISSANITE = REGISTRY.register("refined_moissanite", () -> new RefinedMoissaniteItem());
+	public static final RegistryObject<Item> REFINED_CHRYSOBERYL = REGISTRY.register("refined_chrysoberyl", () -> new RefinedChrysoberylItem());
+	/**
+	 * Only the string sets the id; the field name has no effect on it. REFINED_MOISSANITE maps to
+	 * "refined_moissanite" but REFINEDTOPAZ maps to "refinedtopaz", so data files must follow each
+	 * string exactly rather than a shared pattern.
+	 */
+	public static final RegistryObject<Item> REFINEDTOPAZ = REGISTRY.register("refinedtopaz", () -> new RefinedtopazItem());
+	/**
+	 * A tool set uses one id prefix plus a fixed suffix per tool: _pickaxe, _axe, _sword, _shovel,
+	 * _hoe. This prefix is not the same string as the material item's id "topaz". Both are
+	 * separate live ids, and anything keyed on them must use the exact spelling of each.
+	 */
+	public static final RegistryObject<Item> TOPAZZ_PICKAXE = REGISTRY.register("topazz_pickaxe", () -> new TopazzPickaxeItem());
+	public static final RegistryObject<Item> TOPAZZ_AXE = REGISTRY.register("topazz_axe", () -> new TopazzAxeItem());
+	public static final RegistryObject<Item> TOPAZZ_SWORD = REGISTRY.register("topazz_sword", () -> new TopazzSwordItem());
+	public static final RegistryObject<Item> TOPAZZ_SHOVEL = REGISTRY.register("topazz_shovel", () -> new TopazzShovelItem());
+	public static final RegistryObject<Item> TOPAZZ_HOE = REGISTRY.register("topazz_hoe", () -> new TopazzHoeItem());
+	public static final RegistryObject<Item> CHRYSOBERYLA_PICKAXE = REGISTRY.register("chrysoberyla_pickaxe", () -> new ChrysoberylaPickaxeItem());
+	public static final RegistryObject<Item> CHRYSOBERYLA_AXE = REGISTRY.register("chrysoberyla_axe", () -> new ChrysoberylaAxeItem());
+	public static final RegistryObject<Item> CHRYSOBERYLA_SWORD = REGISTRY.register("chrysoberyla_sword", () -> new ChrysoberylaSwordItem());
+	public static final RegistryObject<Item> CHRYSOBERYLA_SHOVEL = REGISTRY.register("chrysoberyla_shovel", () -> new ChrysoberylaShovelItem());
+	public static final RegistryObject<Item> CHRYSOBERYLA_HOE = REGISTRY.register("chrysoberyla_hoe", () -> new ChrysoberylaHoeItem());
+	public static final RegistryObject<Item> MOISSANITEE_PICKAXE = REGISTRY.register("moissanitee_pickaxe", () -> new MoissaniteePickaxeItem());
+	public static final RegistryObject<Item> MOISSANITEE_AXE = REGISTRY.register("moissanitee_axe", () -> new MoissaniteeAxeItem());
+	public static final RegistryObject<Item> MOISSANITEE_SWORD = REGISTRY.register("moissanitee_sword", () -> new MoissaniteeSwordItem());
+	public static final RegistryObject<Item> MOISSANITEE_SHOVEL = REGISTRY.register("moissanitee_shovel", () -> new MoissaniteeShovelItem());
+	public static final RegistryObject<Item> MOISSANITEE_HOE = REGISTRY.register("moissanitee_hoe", () -> new MoissaniteeHoeItem());
+	public static final RegistryObject<Item> MOISSANITEBLOCK = block(WheatdeathoftheuniverseModBlocks.MOISSANITEBLOCK);
+	public static final RegistryObject<Item> TOPAZBLOCK = block(WheatdeathoftheuniverseModBlocks.TOPAZBLOCK);
+	public static final RegistryObject<Item> CHRYSOBERYLBLOCK = block(WheatdeathoftheuniverseModBlocks.CHRYSOBERYLBLOCK);
+	public static final RegistryObject<Item> ASTATINE = REGISTRY.register("astatine", () -> new AstatineItem());
+	public static final RegistryObject<Item> ASTATINEORE = block(WheatdeathoftheuniverseModBlocks.ASTATINEORE);
+	public static final RegistryObject<Item> ASTATINEBLOCK = block(WheatdeathoftheuniverseModBlocks.ASTATINEBLOCK);
+	/**
+	 * Each armour material registers four separate items, one per nested slot class. The id suffix
+	 * (_helmet, _chestplate, _leggings, _boots) must stay paired with its class: swapping the
+	 * suppliers on two of these lines would give an id the wrong slot piece without any
+	 * registration error.
+	 */
+	public static final RegistryObject<Item> MOISSANITEE_ARMOR_HELMET = REGISTRY.register("moissanitee_armor_helmet", () -> new MoissaniteeArmorItem.Helmet());
+	public static final RegistryObject<Item> MOISSANITEE_ARMOR_CHESTPLATE = REGISTRY.register("moissanitee_armor_chestplate", () -> new MoissaniteeArmorItem.Chestplate());
+	public static final RegistryObject<Item> MOISSANITEE_ARMOR_LEGGINGS = REGISTRY.register("moissanitee_armor_leggings", () -> new MoissaniteeArmorItem.Leggings());
+	public static final RegistryObject<Item> MOISSANITEE_ARMOR_BOOTS = REGISTRY.register("moissanitee_armor_boots", () -> new MoissaniteeArmorItem.Boots());
+	public static final RegistryObject<Item> CHRYSOBERYLL_ARMOR_HELMET = REGISTRY.register("chrysoberyll_armor_helmet", () -> new ChrysoberyllArmorItem.Helmet());
+	public static final RegistryObject<Item> CHRYSOBERYLL_ARMOR_CHESTPLATE = REGISTRY.register("chrysoberyll_armor_chestplate", () -> new ChrysoberyllArmorItem.Chestplate());
+	public static final RegistryObject<Item> CHRYSOBERYLL_ARMOR_LEGGINGS = REGISTRY.register("chrysoberyll_armor_leggings", () -> new ChrysoberyllArmorItem.Leggings());
+	public static final RegistryObject<Item> CHRYSOBERYLL_ARMOR_BOOTS = REGISTRY.register("chrysoberyll_armor_boots", () -> new ChrysoberyllArmorItem.Boots());
+	public static final RegistryObject<Item> TOPAZZ_ARMOR_HELMET = REGISTRY.register("topazz_armor_helmet", () -> new TopazzArmorItem.Helmet());
+	public static final RegistryObject<Item> TOPAZZ_ARMOR_CHESTPLATE = REGISTRY.register("topazz_armor_chestplate", () -> new TopazzArmorItem.Chestplate());
+	public static final RegistryObject<Item> TOPAZZ_ARMOR_LEGGINGS = REGISTRY.register("topazz_armor_leggings", () -> new TopazzArmorItem.Leggings());
+	public static final RegistryObject<Item> TOPAZZ_ARMOR_BOOTS = REGISTRY.register("topazz_armor_boots", () -> new TopazzArmorItem.Boots());
+	/**
+	 * Like the other tool sets, these five are independent entries. Removing one leaves the others
+	 * registered, and existing stacks of the removed id no longer resolve in saved worlds.
+	 */
+	public static final RegistryObject<Item> TECH_PICKAXE = REGISTRY.register("tech_pickaxe", () -> new TechPickaxeItem());
+	public static final RegistryObject<Item> TECH_AXE = REGISTRY.register("tech_axe", () -> new TechAxeItem());
+	public static final RegistryObject<Item> TECH_SWORD = REGISTRY.register("tech_sword", () -> new TechSwordItem());
+	public static final RegistryObject<Item> TECH_SHOVEL = REGISTRY.register("tech_shovel", () -> new TechShovelItem());
+	public static final RegistryObject<Item> TECH_HOE = REGISTRY.register("tech_hoe", () -> new TechHoeItem());
+	public static final RegistryObject<Item> PETRIFIEDWHEAT = REGISTRY.register("petrifiedwheat", () -> new PetrifiedwheatItem());
+	public static final RegistryObject<Item> PETRIFIEDWHEATORE = block(WheatdeathoftheuniverseModBlocks.PETRIFIEDWHEATORE);
+	public static final RegistryObject<Item> WHEATT_PICKAXE = REGISTRY.register("wheatt_pickaxe", () -> new WheattPickaxeItem());
+	public static final RegistryObject<Item> WHEATT_AXE = REGISTRY.register("wheatt_axe", () -> new WheattAxeItem());
+	public static final RegistryObject<Item> WHEATT_SWORD = REGISTRY.register("wheatt_sword", () -> new WheattSwordItem());
+	public static final RegistryObject<Item> WHEATT_SHOVEL = REGISTRY.register("wheatt_shovel", () -> new WheattShovelItem());
+	public static final RegistryObject<Item> WHEATT_HOE = REGISTRY.register("wheatt_hoe", () -> new WheattHoeItem());
+	public static final RegistryObject<Item> GEODEBLOCK = block(WheatdeathoftheuniverseModBlocks.GEODEBLOCK);
+	public static final RegistryObject<Item> TINORE = block(WheatdeathoftheuniverseModBlocks.TINORE);
+	public static final RegistryObject<Item> RAWTIN = REGISTRY.register("rawtin", () -> new RawtinItem());
+	public static final RegistryObject<Item> TINBLOCK = block(WheatdeathoftheuniverseModBlocks.TINBLOCK);
+	public static final RegistryObject<Item> TININGOT = REGISTRY.register("tiningot", () -> new TiningotItem());
+	public static final RegistryObject<Item> TINDUST = REGISTRY.register("tindust", () -> new TindustItem());
+	public static final RegistryObject<Item> BRONZEDUST = REGISTRY.register("bronzedust", () -> new BronzedustItem());
+	public static final RegistryObject<Item> BRONZEINGOT = REGISTRY.register("bronzeingot", () -> new BronzeingotItem());
+	public static final RegistryObject<Item> BRONZEBLOCK = block(WheatdeathoftheuniverseModBlocks.BRONZEBLOCK);
+	public static final RegistryObject<Item> BRONZEBARS = block(WheatdeathoftheuniverseModBlocks.BRONZEBARS);
+	public static final RegistryObject<Item> BRONZEGRATE = block(WheatdeathoftheuniverseModBlocks.BRONZEGRATE);
+	/**
+	 * This armour set follows the same four-slot pattern as the other materials. Its prefix
+	 * "bronze_armor" is the string data files must match.
+	 */
+	public static final RegistryObject<Item> BRONZE_ARMOR_HELMET = REGISTRY.register("bronze_armor_helmet", () -> new BronzeArmorItem.Helmet());
+	public static final RegistryObject<Item> BRONZE_ARMOR_CHESTPLATE = REGISTRY.register("bronze_armor_chestplate", () -> new BronzeArmorItem.Chestplate());
+	public static final RegistryObject<Item> BRONZE_ARMOR_LEGGINGS = REGISTRY.register("bronze_armor_leggings", () -> new BronzeArmorItem.Leggings());
+	public static final RegistryObject<Item> BRONZE_ARMOR_BOOTS = REGISTRY.register("bronze_armor_boots", () -> new BronzeArmorItem.Boots());
+	public static final RegistryObject<Item> BRONZE_PICKAXE = REGISTRY.register("bronze_pickaxe", () -> new BronzePickaxeItem());
+	public static final RegistryObject<Item> BRONZE_AXE = REGISTRY.register("bronze_axe", () -> new BronzeAxeItem());
+	public static final RegistryObject<Item> BRONZE_SWORD = REGISTRY.register("bronze_sword", () -> new BronzeSwordItem());
+	public static final RegistryObject<Item> BRONZE_SHOVEL = REGISTRY.register("bronze_shovel", () -> new BronzeShovelItem());
+	public static final RegistryObject<Item> BRONZE_HOE = REGISTRY.register("bronze_hoe", () -> new BronzeHoeItem());
+	public static final RegistryObject<Item> SCOARCHEDBRICKS = block(WheatdeathoftheuniverseModBlocks.SCOARCHEDBRICKS);
+	public static final RegistryObject<Item> SCOARCHEDBRICKSLABS = block(WheatdeathoftheuniverseModBlocks.SCOARCHEDBRICKSLABS);
+	public static final RegistryObject<Item> SCOARCHEDBRICKSTAIRS = block(WheatdeathoftheuniverseModBlocks.SCOARCHEDBRICKSTAIRS);
+	public static final RegistryObject<Item> SCOARCHEDBRICKWALLS = block(WheatdeathoftheuniverseModBlocks.SCOARCHEDBRICKWALLS);
+	public static final RegistryObject<Item> SCOARCHEDWALLS = block(WheatdeathoftheuniverseModBlocks.SCOARCHEDWALLS);
+	/**
+	 * These two are separate ids, each with its own item class, so each needs its own assets and
+	 * lang entry under its own name.
+	 */
+	public static final RegistryObject<Item> FLAILCHALK = REGISTRY.register("flailchalk", () -> new FlailchalkItem());
+	public static final RegistryObject<Item> FLAILCHALKPROJITEM = REGISTRY.register("flailchalkprojitem", () -> new FlailchalkprojitemItem());
+	/**
+	 * Each colour block gets its own item entry. Adding a colour means adding both the block field
+	 * and a line here.
+	 */
+	public static final RegistryObject<Item> FLAILCHALKBLOCKGREEN = block(WheatdeathoftheuniverseModBlocks.FLAILCHALKBLOCKGREEN);
+	public static final RegistryObject<Item> FLAILCHALKBLOCKRED = block(WheatdeathoftheuniverseModBlocks.FLAILCHALKBLOCKRED);
+	public static final RegistryObject<Item> FLAILCHALKBLOCKPURPLE = block(WheatdeathoftheuniverseModBlocks.FLAILCHALKBLOCKPURPLE);
+	public static final RegistryObject<Item> FLAILCHALKBLOCKYELLOW = block(WheatdeathoftheuniverseModBlocks.FLAILCHALKBLOCKYELLOW);
+	public static final RegistryObject<Item> FLAILCHALKBLOCKBLUE = block(WheatdeathoftheuniverseModBlocks.FLAILCHALKBLOCKBLUE);
+	/**
+	 * The item is built inside a supplier rather than here, because Forge only accepts new items
+	 * while the item registry event runs. Constructing it during class loading would fail or leave
+	 * it unregistered. Reading the value with BRICKMININGKIT.get() before that event has run
+	 * throws.
+	 */
+	public static final RegistryObject<Item> BRICKMININGKIT = REGISTRY.register("brickminingkit", () -> new BrickminingkitItem());
+	/**
+	 * Block items take the block's field from WheatdeathoftheuniverseModBlocks. Reading that field
+	 * here loads that class, so its own register has to exist before this class initialises. The
+	 * block field and this item field share a constant name, and a rename on one side must be
+	 * repeated on the other.
+	 */
+	public static final RegistryObject<Item> LATEGAMETOOLTABLE = block(WheatdeathoftheuniverseModBlocks.LATEGAMETOOLTABLE);
+	public static final RegistryObject<Item> MAGICSTAFF = REGISTRY.register("magicstaff", () -> new MagicstaffItem());
+	public static final RegistryObject<Item> AGREEABLESTAFF = REGISTRY.register("agreeablestaff", () -> new AgreeablestaffItem());
+	public static final RegistryObject<Item> NIMBLESTAFF = REGISTRY.register("nimblestaff", () -> new NimblestaffItem());
+	public static final RegistryObject<Item> LIVESTAFF = REGISTRY.register("livestaff", () -> new LivestaffItem());
+	public static final RegistryObject<Item> LIFESTEALSTAFF = REGISTRY.register("lifestealstaff", () -> new LifestealstaffItem());
+	public static final RegistryObject<Item> CREATIVEONLYNIMBLESTAFF = REGISTRY.register("creativeonlynimblestaff", () -> new CreativeonlynimblestaffItem());
+	public static final RegistryObject<Item> HAPPINESS = REGISTRY.register("happiness", () -> new HappinessItem());
+	public static final RegistryObject<Item> BLUEBRICK = REGISTRY.register("bluebrick", () -> new BluebrickItem());
+	public static final RegistryObject<Item> GREENBRICKS = block(WheatdeathoftheuniverseModBlocks.GREENBRICKS);
+	public static final RegistryObject<Item> ORANGEBRICKS = block(WheatdeathoftheuniverseModBlocks.ORANGEBRICKS);
+	public static final RegistryObject<Item> BRAINLESSBRICKS = block(WheatdeathoftheuniverseModBlocks.BRAINLESSBRICKS);
+	public static final RegistryObject<Item> GRAYLIENBRICKS = block(WheatdeathoftheuniverseModBlocks.GRAYLIENBRICKS);
+	public static final RegistryObject<Item> EXTERMINATORBRICKS = block(WheatdeathoftheuniverseModBlocks.EXTERMINATORBRICKS);
+	public static final RegistryObject<Item> ENCHANTEDFILTER = REGISTRY.register("enchantedfilter", () -> new EnchantedfilterItem());
+	public static final RegistryObject<Item> CANNINGMACHINE = block(WheatdeathoftheuniverseModBlocks.CANNINGMACHINE);
+	public static final RegistryObject<Item> TINCAN = REGISTRY.register("tincan", () -> new TincanItem());
+	/**
+	 * Entries become visible in the same order they are registered here. Reordering fields changes
+	 * that order but not the ids.
+	 */
+	public static final RegistryObject<Item> FILLED_TIN_CAN = REGISTRY.register("filled_tin_can", () -> new FilledTinCanItem());
+	public static final RegistryObject<Item> OPERATIONTABLE = block(WheatdeathoftheuniverseModBlocks.OPERATIONTABLE);
+	public static final RegistryObject<Item> BULLETCASING = REGISTRY.register("bulletcasing", () -> new BulletcasingItem());
+	public static final RegistryObject<Item> AMMOFABRICATOR = block(WheatdeathoftheuniverseModBlocks.AMMOFABRICATOR);
+	public static final RegistryObject<Item> HADALSTONE = block(WheatdeathoftheuniverseModBlocks.HADALSTONE);
+	public static final RegistryObject<Item> BRIMSTONE = block(WheatdeathoftheuniverseModBlocks.BRIMSTONE);
+	public static final RegistryObject<Item> POWDERKEG = block(WheatdeathoftheuniverseModBlocks.POWDERKEG);
+	public static final RegistryObject<Item> CHEMICALCREATOR = block(WheatdeathoftheuniverseModBlocks.CHEMICALCREATOR);
+	public static final RegistryObject<Item> TRINITROTOLUENE = REGISTRY.register("trinitrotoluene", () -> new TrinitrotolueneItem());
+	public static final RegistryObject<Item> WASTEPILE = block(WheatdeathoftheuniverseModBlocks.WASTEPILE);
+	public static final RegistryObject<Item> NUCLEARBOMB = block(WheatdeathoftheuniverseModBlocks.NUCLEARBOMB);
+	public static final RegistryObject<Item> SULFURDUST = REGISTRY.register("sulfurdust", () -> new SulfurdustItem());
+	public static final RegistryObject<Item> SALTPETER = REGISTRY.register("saltpeter", () -> new SaltpeterItem());
+	public static final RegistryObject<Item> SALTPETERORE = block(WheatdeathoftheuniverseModBlocks.SALTPETERORE);
+	/**
+	 * Armour pieces come from a nested class per slot, and the slot is part of the registry name.
+	 * Moving the item to another slot class without renaming it keeps the old id on a different
+	 * kind of item.
+	 */
+	public static final RegistryObject<Item> THUMBSUPNECKLACE_CHESTPLATE = REGISTRY.register("thumbsupnecklace_chestplate", () -> new ThumbsupnecklaceItem.Chestplate());
+	public static final RegistryObject<Item> BRIMSTONEEVILSTONEORE = block(WheatdeathoftheuniverseModBlocks.BRIMSTONEEVILSTONEORE);
+	public static final RegistryObject<Item> SILT = block(WheatdeathoftheuniverseModBlocks.SILT);
+	public static final RegistryObject<Item> HADALSILT = block(WheatdeathoftheuniverseModBlocks.HADALSILT);
+	/**
+	 * Same pattern as the necklace: the helmet variant is registered under a name ending in
+	 * "_helmet".
+	 */
+	public static final RegistryObject<Item> PARASITE_HELMET = REGISTRY.register("parasite_helmet", () -> new ParasiteItem.Helmet());
+	public static final RegistryObject<Item> HOMUNCULUSSKIN = REGISTRY.register("homunculusskin", () -> new HomunculusskinItem());
+	public static final RegistryObject<Item> TISSUESAMPLE_1 = REGISTRY.register("tissuesample_1", () -> new Tissuesample1Item());
+	public static final RegistryObject<Item> TISSUESAMPLE_2 = REGISTRY.register("tissuesample_2", () -> new Tissuesample2Item());
+	public static final RegistryObject<Item> TISSUESAMPLE_3 = REGISTRY.register("tissuesample_3", () -> new Tissuesample3Item());
+	public static final RegistryObject<Item> TISSUESAMPLE_4 = REGISTRY.register("tissuesample_4", () -> new Tissuesample4Item());
+	public static final RegistryObject<Item> TISSUESAMPLE_5 = REGISTRY.register("tissuesample_5", () -> new Tissuesample5Item());
+	public static final RegistryObject<Item> GRAFTER = REGISTRY.register("grafter", () -> new GrafterItem());
+	public static final RegistryObject<Item> TISSUESAMPLE_6 = REGISTRY.register("tissuesample_6", () -> new Tissuesample6Item());
+	/**
+	 * This id has no numeric suffix, unlike the tissuesample_N entries around it. It is a separate
+	 * id, and "tissuesample_7" would be a different item.
+	 */
+	public static final RegistryObject<Item> TISSUESAMPLE = REGISTRY.register("tissuesample", () -> new TissuesampleItem());
+	public static final RegistryObject<Item> TISSUESAMPLE_8 = REGISTRY.register("tissuesample_8", () -> new Tissuesample8Item());
+	public static final RegistryObject<Item> TISSUESAMPLE_9 = REGISTRY.register("tissuesample_9", () -> new Tissuesample9Item());
+	public static final RegistryObject<Item> TISSUESAMPLE_10 = REGISTRY.register("tissuesample_10", () -> new Tissuesample10Item());
+	public static final RegistryObject<Item> PARASITICEMBRYOITEM = REGISTRY.register("parasiticembryoitem", () -> new ParasiticembryoitemItem());
+	public static final RegistryObject<Item> STONEHOE = REGISTRY.register("stonehoe", () -> new StonehoeItem());
+	public static final RegistryObject<Item> TISSUESAMPLE_11 = REGISTRY.register("tissuesample_11", () -> new Tissuesample11Item());
+	public static final RegistryObject<Item> FLASHLIGHT = REGISTRY.register("flashlight", () -> new FlashlightItem());
+	public static final RegistryObject<Item> ULTRA_BRIGHT_FLASHLIGHT = REGISTRY.register("ultra_bright_flashlight", () -> new UltraBrightFlashlightItem());
+	/**
+	 * Like every entry here, this is only an item id. Anything the item does comes from
+	 * SkyblockmodeItem, not from this registration.
+	 */
+	public static final RegistryObject<Item> SKYBLOCKMODE = REGISTRY.register("skyblockmode", () -> new SkyblockmodeItem());
+	public static final RegistryObject<Item> STONEHAMMER = REGISTRY.register("stonehammer", () -> new StonehammerItem());
+	public static final RegistryObject<Item> STONEMIXER = block(WheatdeathoftheuniverseModBlocks.STONEMIXER);
+	public static final RegistryObject<Item> OREGENERATOR = block(WheatdeathoftheuniverseModBlocks.OREGENERATOR);
+	public static final RegistryObject<Item> PLANTBALL = REGISTRY.register("plantball", () -> new PlantballItem());
+	public static final RegistryObject<Item> STONECRUSHER = block(WheatdeathoftheuniverseModBlocks.STONECRUSHER);
+	public static final RegistryObject<Item> ELECTRICMIXER = block(WheatdeathoftheuniverseModBlocks.ELECTRICMIXER);
+	public static final RegistryObject<Item> CHAINSAW = REGISTRY.register("chainsaw", () -> new ChainsawItem());
+	public static final RegistryObject<Item> KUNKLOADER = block(WheatdeathoftheuniverseModBlocks.KUNKLOADER);
+	public static final RegistryObject<Item> CENTRIFUGE = block(WheatdeathoftheuniverseModBlocks.CENTRIFUGE);
+	public static final RegistryObject<Item> CENTRIFUGECASING = block(WheatdeathoftheuniverseModBlocks.CENTRIFUGECASING);
+	public static final RegistryObject<Item> TINYIRON = REGISTRY.register("tinyiron", () -> new TinyironItem());
+	public static final RegistryObject<Item> TINYURANIUM = REGISTRY.register("tinyuranium", () -> new TinyuraniumItem());
+	public static final RegistryObject<Item> TINYNEO = REGISTRY.register("tinyneo", () -> new TinyneoItem());
+	public static final RegistryObject<Item> TINYTUNGSTEN = REGISTRY.register("tinytungsten", () -> new TinytungstenItem());
+	public static final RegistryObject<Item> TINYPALLADIUM = REGISTRY.register("tinypalladium", () -> new TinypalladiumItem());
+	public static final RegistryObject<Item> TINYZINC = REGISTRY.register("tinyzinc", () -> new TinyzincItem());
+	public static final RegistryObject<Item> TINYTIN = REGISTRY.register("tinytin", () -> new TinytinItem());
+	public static final RegistryObject<Item> TINYBRONZE = REGISTRY.register("tinybronze", () -> new TinybronzeItem());
+	public static final RegistryObject<Item> TINYBRASS = REGISTRY.register("tinybrass", () -> new TinybrassItem());
+	public static final RegistryObject<Item> TINYCOPPER = REGISTRY.register("tinycopper", () -> new TinycopperItem());
+	public static final RegistryObject<Item> TINYGOLD = REGISTRY.register("tinygold", () -> new TinygoldItem());
+	public static final RegistryObject<Item> BLUNZE = REGISTRY.register("blunze", () -> new BlunzeItem());
+	/**
+	 * This is "wheatdeathoftheuniverse:grass", which does not collide with the vanilla
+	 * "minecraft:grass" because the namespaces differ. Code that looks up the item by path alone
+	 * must still keep the two apart.
+	 */
+	public static final RegistryObject<Item> GRASS = REGISTRY.register("grass", () -> new GrassItem());
+	public static final RegistryObject<Item> KUNKENRICHER = block(WheatdeathoftheuniverseModBlocks.KUNKENRICHER);
+	public static final RegistryObject<Item> TINYKUNKGUNK = REGISTRY.register("tinykunkgunk", () -> new TinykunkgunkItem());
+	public static final RegistryObject<Item> GUNK = REGISTRY.register("gunk", () -> new GunkItem());
+	public static final RegistryObject<Item> KUNKTRAY = REGISTRY.register("kunktray", () -> new KunktrayItem());
+	public static final RegistryObject<Item> BOHEMIAN = REGISTRY.register("bohemian", () -> new BohemianItem());
+	/**
+	 * The entity type is passed as its RegistryObject, not as the resolved type, because the
+	 * squirrel entity may not be registered yet when this item is built. ForgeSpawnEggItem
+	 * resolves the supplier later. The two ints are the egg's base and spot colours in 0xAARRGGBB
+	 * form. They print as negative because the top byte is 0xFF, which sets the sign bit: -9348058
+	 * is 0xFF715C26 and -8491185 is 0xFF7E6F4F.
+	 */
+	public static final RegistryObject<Item> SQUIRREL_SPAWN_EGG = REGISTRY.register("squirrel_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SQUIRREL, -9348058, -8491185, new Item.Properties()));
+	public static final RegistryObject<Item> RAWSQUIRREL = REGISTRY.register("rawsquirrel", () -> new RawsquirrelItem());
+	public static final RegistryObject<Item> COOKEDSQUIRREL = REGISTRY.register("cookedsquirrel", () -> new CookedsquirrelItem());
+	public static final RegistryObject<Item> BLUNZEBLOCK = block(WheatdeathoftheuniverseModBlocks.BLUNZEBLOCK);
+	public static final RegistryObject<Item> GRASSBLOCK = block(WheatdeathoftheuniverseModBlocks.GRASSBLOCK);
+	public static final RegistryObject<Item> EARTH = block(WheatdeathoftheuniverseModBlocks.EARTH);
+	public static final RegistryObject<Item> MOON = block(WheatdeathoftheuniverseModBlocks.MOON);
+	public static final RegistryObject<Item> LAPISDUST = REGISTRY.register("lapisdust", () -> new LapisdustItem());
+	public static final RegistryObject<Item> SPOREDUST = REGISTRY.register("sporedust", () -> new SporedustItem());
+	public static final RegistryObject<Item> SPORE = REGISTRY.register("spore", () -> new SporeItem());
+	public static final RegistryObject<Item> GRASSDUST = REGISTRY.register("grassdust", () -> new GrassdustItem());
+	public static final RegistryObject<Item> BLUNZEDUST = REGISTRY.register("blunzedust", () -> new BlunzedustItem());
+	public static final RegistryObject<Item> BRASSDUST = REGISTRY.register("brassdust", () -> new BrassdustItem());
+	/**
+	 * These take the block's RegistryObject handle, not a Block. The handle can be passed while
+	 * the fields initialise, before block registration has created anything; it resolves only
+	 * after blocks are registered.
+	 */
+	public static final RegistryObject<Item> SPORESTAGE_1 = block(WheatdeathoftheuniverseModBlocks.SPORESTAGE_1);
+	public static final RegistryObject<Item> SPORESTAGE_2 = block(WheatdeathoftheuniverseModBlocks.SPORESTAGE_2);
+	public static final RegistryObject<Item> SPORESTAGE_3 = block(WheatdeathoftheuniverseModBlocks.SPORESTAGE_3);
+	public static final RegistryObject<Item> SPORESTAGE_4 = block(WheatdeathoftheuniverseModBlocks.SPORESTAGE_4);
+	/**
+	 * Each supplier runs only when Forge fires its registry event, not when this class loads, so
+	 * no item class is built here. Calling get() on any of these handles before that event throws
+	 * instead of returning null.
+	 */
+	public static final RegistryObject<Item> PLANETCORE = REGISTRY.register("planetcore", () -> new PlanetcoreItem());
+	public static final RegistryObject<Item> MANTLENUGGET = REGISTRY.register("mantlenugget", () -> new MantlenuggetItem());
+	public static final RegistryObject<Item> BARRENPLANET = REGISTRY.register("barrenplanet", () -> new BarrenplanetItem());
+	public static final RegistryObject<Item> ROTOR = REGISTRY.register("rotor", () -> new RotorItem());
+	public static final RegistryObject<Item> STRONGROTOR = REGISTRY.register("strongrotor", () -> new StrongrotorItem());
+	public static final RegistryObject<Item> ROBOTARM = REGISTRY.register("robotarm", () -> new RobotarmItem());
+	public static final RegistryObject<Item> CARBONFIBERPLATE = REGISTRY.register("carbonfiberplate", () -> new CarbonfiberplateItem());
+	/**
+	 * Block items sit among plain items. The declaration order is the order entries are handed to
+	 * the registry, so moving lines changes that order but not the ids.
+	 */
+	public static final RegistryObject<Item> MAGNETBLOCK = block(WheatdeathoftheuniverseModBlocks.MAGNETBLOCK);
+	/**
+	 * Each armour slot is its own nested class and its own id. This set registers only the
+	 * chestplate and boots, so lookups for other magneticarmor slots find no entry.
+	 */
+	public static final RegistryObject<Item> MAGNETICARMOR_CHESTPLATE = REGISTRY.register("magneticarmor_chestplate", () -> new MagneticarmorItem.Chestplate());
+	public static final RegistryObject<Item> MAGNETICARMOR_BOOTS = REGISTRY.register("magneticarmor_boots", () -> new MagneticarmorItem.Boots());
+	/**
+	 * Registry ids must be unique within the namespace. Registering "coaldust" or any other name
+	 * twice makes DeferredRegister throw IllegalArgumentException while this class loads.
+	 */
+	public static final RegistryObject<Item> COALDUST = REGISTRY.register("coaldust", () -> new CoaldustItem());
+	public static final RegistryObject<Item> ROBOTARMBLOCK = block(WheatdeathoftheuniverseModBlocks.ROBOTARMBLOCK);
+	public static final RegistryObject<Item> INVISIBILITYSHEET = REGISTRY.register("invisibilitysheet", () -> new InvisibilitysheetItem());
+	/**
+	 * All four invisible pieces are separate registrations; removing one drops that id from the
+	 * registry and from any world that saved it.
+	 */
+	public static final RegistryObject<Item> INVISIBLE_HELMET = REGISTRY.register("invisible_helmet", () -> new InvisibleItem.Helmet());
+	public static final RegistryObject<Item> INVISIBLE_CHESTPLATE = REGISTRY.register("invisible_chestplate", () -> new InvisibleItem.Chestplate());
+	public static final RegistryObject<Item> INVISIBLE_LEGGINGS = REGISTRY.register("invisible_leggings", () -> new InvisibleItem.Leggings());
+	public static final RegistryObject<Item> INVISIBLE_BOOTS = REGISTRY.register("invisible_boots", () -> new InvisibleItem.Boots());
+	public static final RegistryObject<Item> AUTORUNNER = REGISTRY.register("autorunner", () -> new AutorunnerItem());
+	public static final RegistryObject<Item> WEIGHT = REGISTRY.register("weight", () -> new WeightItem());
+	public static final RegistryObject<Item> KUNKREACTOR = block(WheatdeathoftheuniverseModBlocks.KUNKREACTOR);
+	public static final RegistryObject<Item> MIRROR = REGISTRY.register("mirror", () -> new MirrorItem());
+	public static final RegistryObject<Item> DELUXEMIRROR = REGISTRY.register("deluxemirror", () -> new DeluxemirrorItem());
+	public static final RegistryObject<Item> BLUNZEROD = REGISTRY.register("blunzerod", () -> new BlunzerodItem());
+	public static final RegistryObject<Item> GRASSROD = REGISTRY.register("grassrod", () -> new GrassrodItem());
+	public static final RegistryObject<Item> FREEZER = block(WheatdeathoftheuniverseModBlocks.FREEZER);
+	public static final RegistryObject<Item> SCALDINGPALLADIUM = REGISTRY.register("scaldingpalladium", () -> new ScaldingpalladiumItem());
+	public static final RegistryObject<Item> SCALDINGTUNGSTEN = REGISTRY.register("scaldingtungsten", () -> new ScaldingtungstenItem());
+	public static final RegistryObject<Item> HAMSTERWHEEL = REGISTRY.register("hamsterwheel", () -> new HamsterwheelItem());
+	public static final RegistryObject<Item> GALLIUMORE = block(WheatdeathoftheuniverseModBlocks.GALLIUMORE);
+	/**
+	 * Recipes, loot tables, models and saved worlds refer to the id, not the class name.
+	 * "gallium_bucket" must stay as it is even though the class is GalliumItem; renaming it leaves
+	 * existing stacks unresolvable.
+	 */
+	public static final RegistryObject<Item> GALLIUM_BUCKET = REGISTRY.register("gallium_bucket", () -> new GalliumItem());
+	public static final RegistryObject<Item> GALLIUMCAPSULE = REGISTRY.register("galliumcapsule", () -> new GalliumcapsuleItem());
+	public static final RegistryObject<Item> GALLIUMINGOT = REGISTRY.register("galliumingot", () -> new GalliumingotItem());
+	public static final RegistryObject<Item> GALLIUMNUGGET = REGISTRY.register("galliumnugget", () -> new GalliumnuggetItem());
+	public static final RegistryObject<Item> CIRCUITBOARD = REGISTRY.register("circuitboard", () -> new CircuitboardItem());
+	public static final RegistryObject<Item> LIVINGCIRCUITBOARD = REGISTRY.register("livingcircuitboard", () -> new LivingcircuitboardItem());
+	public static final RegistryObject<Item> SMARTCIRCUITBOARD = REGISTRY.register("smartcircuitboard", () -> new SmartcircuitboardItem());
+	public static final RegistryObject<Item> SMARTELECT = REGISTRY.register("smartelect", () -> new SmartelectItem());
+	public static final RegistryObject<Item> COMPLEXCIRCUITBOARD = REGISTRY.register("complexcircuitboard", () -> new ComplexcircuitboardItem());
+	public static final RegistryObject<Item> COMPLEXELEC = REGISTRY.register("complexelec", () -> new ComplexelecItem());
+	public static final RegistryObject<Item> STRANGEATTRACTOR = block(WheatdeathoftheuniverseModBlocks.STRANGEATTRACTOR);
+	public static final RegistryObject<Item> ELECTRICSAWMILL = block(WheatdeathoftheuniverseModBlocks.ELECTRICSAWMILL);
+	/**
+	 * The id carries the _bucket suffix while the class is OilItem; as with gallium, only the id
+	 * string is persisted and referenced by data files.
+	 */
+	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
+	public static final RegistryObject<Item> OILCAPSULE = REGISTRY.register("oilcapsule", () -> new OilcapsuleItem());
+	public static final RegistryObject<Item> PUMP = block(WheatdeathoftheuniverseModBlocks.PUMP);
+	public static final RegistryObject<Item> NAPHTHACAPSULE = REGISTRY.register("naphthacapsule", () -> new NaphthacapsuleItem());
+	public static final RegistryObject<Item> DIESELCAPSULE = REGISTRY.register("dieselcapsule", () -> new DieselcapsuleItem());
+	public static final RegistryObject<Item> BITUMENCAPSULE = REGISTRY.register("bitumencapsule", () -> new BitumencapsuleItem());
+	public static final RegistryObject<Item> REFINERYY = block(WheatdeathoftheuniverseModBlocks.REFINERYY);
+	public static final RegistryObject<Item> ASPHALT = block(WheatdeathoftheuniverseModBlocks.ASPHALT);
+	public static final RegistryObject<Item> PAINTEDASPHALT = block(WheatdeathoftheuniverseModBlocks.PAINTEDASPHALT);
+	public static final RegistryObject<Item> PAINTEDASPHALT_2 = block(WheatdeathoftheuniverseModBlocks.PAINTEDASPHALT_2);
+	public static final RegistryObject<Item> DIESELDRILL = REGISTRY.register("dieseldrill", () -> new DieseldrillItem());
+	public static final RegistryObject<Item> DIESELFUNNEL = REGISTRY.register("dieselfunnel", () -> new DieselfunnelItem());
+	public static final RegistryObject<Item> FLAMETHROWER = REGISTRY.register("flamethrower", () -> new FlamethrowerItem());
+	public static final RegistryObject<Item> FLAME = REGISTRY.register("flame", () -> new FlameItem());
+	public static final RegistryObject<Item> HEMATITE = block(WheatdeathoftheuniverseModBlocks.HEMATITE);
+	public static final RegistryObject<Item> CASSITERITE = block(WheatdeathoftheuniverseModBlocks.CASSITERITE);
+	public static final RegistryObject<Item> MALACHITE = block(WheatdeathoftheuniverseModBlocks.MALACHITE);
+	public static final RegistryObject<Item> SHALEK = block(WheatdeathoftheuniverseModBlocks.SHALEK);
+	public static final RegistryObject<Item> SPHALERITE = block(WheatdeathoftheuniverseModBlocks.SPHALERITE);
+	public static final RegistryObject<Item> BAUXITE = block(WheatdeathoftheuniverseModBlocks.BAUXITE);
+	public static final RegistryObject<Item> SCHEELITE = block(WheatdeathoftheuniverseModBlocks.SCHEELITE);
+	public static final RegistryObject<Item> MONAZITE = block(WheatdeathoftheuniverseModBlocks.MONAZITE);
+	public static final RegistryObject<Item> BIGCOAL = block(WheatdeathoftheuniverseModBlocks.BIGCOAL);
+	/**
+	 * One crushed/purified pair per ore block above, in the same order: hematite, cassiterite,
+	 * malachite, shalek, sphalerite, bauxite, scheelite, monazite. BIGCOAL has no pair. Adding an
+	 * ore means adding both ids here.
+	 */
+	public static final RegistryObject<Item> CRUSHEDHEMATITE = REGISTRY.register("crushedhematite", () -> new CrushedhematiteItem());
+	public static final RegistryObject<Item> PURIFIEDHEMATITE = REGISTRY.register("purifiedhematite", () -> new PurifiedhematiteItem());
+	public static final RegistryObject<Item> CRUSHEDCASSITERITE = REGISTRY.register("crushedcassiterite", () -> new CrushedcassiteriteItem());
+	public static final RegistryObject<Item> PURIFIEDCASSITERITE = REGISTRY.register("purifiedcassiterite", () -> new PurifiedcassiteriteItem());
+	public static final RegistryObject<Item> CRUSHEDMALACHITE = REGISTRY.register("crushedmalachite", () -> new CrushedmalachiteItem());
+	public static final RegistryObject<Item> PURIFIEDMALACHITE = REGISTRY.register("purifiedmalachite", () -> new PurifiedmalachiteItem());
+	public static final RegistryObject<Item> CRUSHEDSHALEK = REGISTRY.register("crushedshalek", () -> new CrushedshalekItem());
+	public static final RegistryObject<Item> PURIFIEDSHALEK = REGISTRY.register("purifiedshalek", () -> new PurifiedshalekItem());
+	public static final RegistryObject<Item> CRUSHEDSPHALERITE = REGISTRY.register("crushedsphalerite", () -> new CrushedsphaleriteItem());
+	public static final RegistryObject<Item> PURIFIEDSPHALERITE = REGISTRY.register("purifiedsphalerite", () -> new PurifiedsphaleriteItem());
+	public static final RegistryObject<Item> CRUSHEDBAUXITE = REGISTRY.register("crushedbauxite", () -> new CrushedbauxiteItem());
+	public static final RegistryObject<Item> PURIFIEDBAUXITE = REGISTRY.register("purifiedbauxite", () -> new PurifiedbauxiteItem());
+	public static final RegistryObject<Item> CRUSHEDSCHEELITE = REGISTRY.register("crushedscheelite", () -> new CrushedscheeliteItem());
+	public static final RegistryObject<Item> PURIFIEDSCHEELITE = REGISTRY.register("purifiedscheelite", () -> new PurifiedscheeliteItem());
+	public static final RegistryObject<Item> CRUSHEDMONAZITE = REGISTRY.register("crushedmonazite", () -> new CrushedmonaziteItem());
+	public static final RegistryObject<Item> PURIFIEDMONAZITE = REGISTRY.register("purifiedmonazite", () -> new PurifiedmonaziteItem());
+	public static final RegistryObject<Item> WASHINGMACHINE = block(WheatdeathoftheuniverseModBlocks.WASHINGMACHINE);
+	public static final RegistryObject<Item> ENDERMANBLOCKER = block(WheatdeathoftheuniverseModBlocks.ENDERMANBLOCKER);
+	public static final RegistryObject<Item> ANANT = block(WheatdeathoftheuniverseModBlocks.ANANT);
+	public static final RegistryObject<Item> TUFF = block(WheatdeathoftheuniverseModBlocks.TUFF);
+	/**
+	 * The supplier is created here but not invoked, so JerkyplusItem's constructor runs at most
+	 * once, during item registration.
+	 */
+	public static final RegistryObject<Item> JERKYPLUS = REGISTRY.register("jerkyplus", () -> new JerkyplusItem());
+	public static final RegistryObject<Item> QUARRY = block(WheatdeathoftheuniverseModBlocks.QUARRY);
+	public static final RegistryObject<Item> THEOBJECT = block(WheatdeathoftheuniverseModBlocks.THEOBJECT);
+	public static final RegistryObject<Item> TREASURE = block(WheatdeathoftheuniverseModBlocks.TREASURE);
+	/**
+	 * The id carries the _bucket suffix while the class is OobleckItem; only the id string is
+	 * persisted and referenced by data files.
+	 */
+	public static final RegistryObject<Item> OOBLECK_BUCKET = REGISTRY.register("oobleck_bucket", () -> new OobleckItem());
+	public static final RegistryObject<Item> SOLIDOOBLECK = block(WheatdeathoftheuniverseModBlocks.SOLIDOOBLECK);
+	public static final RegistryObject<Item> STARCH = REGISTRY.register("starch", () -> new StarchItem());
+	public static final RegistryObject<Item> SKIPBOW = REGISTRY.register("skipbow", () -> new SkipbowItem());
+	public static final RegistryObject<Item> BOLT = REGISTRY.register("bolt", () -> new BoltItem());
+	/**
+	 * Block items are registered through the same REGISTRY as the plain items, so their ids share
+	 * the namespace and must not collide with any id registered directly below.
+	 */
+	public static final RegistryObject<Item> REINFORCEDGLASS = block(WheatdeathoftheuniverseModBlocks.REINFORCEDGLASS);
+	public static final RegistryObject<Item> CLUMPER = block(WheatdeathoftheuniverseModBlocks.CLUMPER);
+	/**
+	 * Entities are passed as RegistryObject suppliers rather than resolved with get(), because the
+	 * entity types may not be registered yet when the item is built. The two ints are the egg's
+	 * base and spot colours as packed ARGB ints; negatives just mean a full alpha byte, e.g. -1 is
+	 * 0xFFFFFFFF (white) and -3355444 is 0xFFCCCCCC (light grey).
+	 */
+	public static final RegistryObject<Item> ATMOSPHEREGUARDIAN_SPAWN_EGG = REGISTRY.register("atmosphereguardian_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ATMOSPHEREGUARDIAN, -1, -3355444, new Item.Properties()));
+	/**
+	 * Each item is created inside a supplier, so the constructor runs only when Forge fires the
+	 * item registry event, not when this class loads. Calling get() on any of these fields before
+	 * that point throws because the entry is not yet populated.
+	 */
+	public static final RegistryObject<Item> CLOUDCHARGE = REGISTRY.register("cloudcharge", () -> new CloudchargeItem());
+	public static final RegistryObject<Item> ANTIGRAVITYBOW = REGISTRY.register("antigravitybow", () -> new AntigravitybowItem());
+	/**
+	 * Ids registered here must stay unique within the namespace; registering the same name twice
+	 * in one DeferredRegister fails at startup rather than overwriting the first entry.
+	 */
+	public static final RegistryObject<Item> EVILROBOT_SPAWN_EGG = REGISTRY.register("evilrobot_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.EVILROBOT, -6710887, -4213874, new Item.Properties()));
+	public static final RegistryObject<Item> ELECTRICPUMPKIN = block(WheatdeathoftheuniverseModBlocks.ELECTRICPUMPKIN);
+	public static final RegistryObject<Item> COREOFHATRED = REGISTRY.register("coreofhatred", () -> new CoreofhatredItem());
+	public static final RegistryObject<Item> TILLEDMEAT = block(WheatdeathoftheuniverseModBlocks.TILLEDMEAT);
+	public static final RegistryObject<Item> HAIR_1 = block(WheatdeathoftheuniverseModBlocks.HAIR_1);
+	public static final RegistryObject<Item> HAIR_2 = block(WheatdeathoftheuniverseModBlocks.HAIR_2);
+	public static final RegistryObject<Item> HAIRBUSHEL = REGISTRY.register("hairbushel", () -> new HairbushelItem());
+	public static final RegistryObject<Item> HAIR_3 = block(WheatdeathoftheuniverseModBlocks.HAIR_3);
+	public static final RegistryObject<Item> HAIR_4 = block(WheatdeathoftheuniverseModBlocks.HAIR_4);
+	/**
+	 * The six wig entries differ only in the class they construct; each id ends in "_helmet" and
+	 * its item comes from the nested Helmet class of its Wig class.
+	 */
+	public static final RegistryObject<Item> WIG_1_HELMET = REGISTRY.register("wig_1_helmet", () -> new Wig1Item.Helmet());
+	public static final RegistryObject<Item> WIG_2_HELMET = REGISTRY.register("wig_2_helmet", () -> new Wig2Item.Helmet());
+	public static final RegistryObject<Item> WIG_3_HELMET = REGISTRY.register("wig_3_helmet", () -> new Wig3Item.Helmet());
+	public static final RegistryObject<Item> WIG_4_HELMET = REGISTRY.register("wig_4_helmet", () -> new Wig4Item.Helmet());
+	public static final RegistryObject<Item> WIG_5_HELMET = REGISTRY.register("wig_5_helmet", () -> new Wig5Item.Helmet());
+	public static final RegistryObject<Item> WIG_6_HELMET = REGISTRY.register("wig_6_helmet", () -> new Wig6Item.Helmet());
+	public static final RegistryObject<Item> TACKSHOOTER = block(WheatdeathoftheuniverseModBlocks.TACKSHOOTER);
+	/**
+	 * The two colour values here, -65281 and -16750849, are 0xFFFF00FF and 0xFF0066FF when read as
+	 * ARGB.
+	 */
+	public static final RegistryObject<Item> GENDERREVEALBALLOON_SPAWN_EGG = REGISTRY.register("genderrevealballoon_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.GENDERREVEALBALLOON, -65281, -16750849, new Item.Properties()));
+	public static final RegistryObject<Item> WILDHAIR = block(WheatdeathoftheuniverseModBlocks.WILDHAIR);
+	public static final RegistryObject<Item> GREENBALL = REGISTRY.register("greenball", () -> new GreenballItem());
+	public static final RegistryObject<Item> GREENBALLITEM = REGISTRY.register("greenballitem", () -> new GreenballitemItem());
+	public static final RegistryObject<Item> GREENBLOCK = block(WheatdeathoftheuniverseModBlocks.GREENBLOCK);
+	/**
+	 * Keep the id string and the field name in step: the string is what saved worlds and recipes
+	 * store, so renaming the string orphans existing stacks, while renaming the field only affects
+	 * Java references.
+	 */
+	public static final RegistryObject<Item> PINKY_SPAWN_EGG = REGISTRY.register("pinky_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.PINKY, -540242, -39271, new Item.Properties()));
+	public static final RegistryObject<Item> LOOTBOX = block(WheatdeathoftheuniverseModBlocks.LOOTBOX);
+	public static final RegistryObject<Item> MAGNIFYINGGLASS = REGISTRY.register("magnifyingglass", () -> new MagnifyingglassItem());
+	public static final RegistryObject<Item> TITANIUMPIECES = REGISTRY.register("titaniumpieces", () -> new TitaniumpiecesItem());
+	public static final RegistryObject<Item> RHENIUMPIECES = REGISTRY.register("rheniumpieces", () -> new RheniumpiecesItem());
+	public static final RegistryObject<Item> IDENTIFIER = block(WheatdeathoftheuniverseModBlocks.IDENTIFIER);
+	public static final RegistryObject<Item> FURYFURNACE = block(WheatdeathoftheuniverseModBlocks.FURYFURNACE);
+	public static final RegistryObject<Item> BLUEFLOWER = block(WheatdeathoftheuniverseModBlocks.BLUEFLOWER);
+	public static final RegistryObject<Item> OR_FLOWERANGE = block(WheatdeathoftheuniverseModBlocks.OR_FLOWERANGE);
+	public static final RegistryObject<Item> Y_FLOWERELLOW = block(WheatdeathoftheuniverseModBlocks.Y_FLOWERELLOW);
+	public static final RegistryObject<Item> FLOWERGREEN = block(WheatdeathoftheuniverseModBlocks.FLOWERGREEN);
+	public static final RegistryObject<Item> TRIBULATIONFLOWER = block(WheatdeathoftheuniverseModBlocks.TRIBULATIONFLOWER);
+	public static final RegistryObject<Item> TRIBULATIONFLOWER_2 = block(WheatdeathoftheuniverseModBlocks.TRIBULATIONFLOWER_2);
+	public static final RegistryObject<Item> TUNGSTEN_PICKAXE = REGISTRY.register("tungsten_pickaxe", () -> new TungstenPickaxeItem());
+	public static final RegistryObject<Item> TUNGSTEN_AXE = REGISTRY.register("tungsten_axe", () -> new TungstenAxeItem());
+	public static final RegistryObject<Item> TUNGSTEN_SWORD = REGISTRY.register("tungsten_sword", () -> new TungstenSwordItem());
+	public static final RegistryObject<Item> TUNGSTEN_SHOVEL = REGISTRY.register("tungsten_shovel", () -> new TungstenShovelItem());
+	public static final RegistryObject<Item> TUNGSTEN_HOE = REGISTRY.register("tungsten_hoe", () -> new TungstenHoeItem());
+	public static final RegistryObject<Item> GRIPPER_SPAWN_EGG = REGISTRY.register("gripper_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.GRIPPER, -16711732, -16711834, new Item.Properties()));
+	public static final RegistryObject<Item> SLIDE_SPAWN_EGG = REGISTRY.register("slide_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SLIDE, -6710887, -10066330, new Item.Properties()));
+	/**
+	 * Glasses follow the same nested Helmet pattern as the wigs, so the item comes from
+	 * GlassesItem.Helmet rather than GlassesItem itself.
+	 */
+	public static final RegistryObject<Item> GLASSES_HELMET = REGISTRY.register("glasses_helmet", () -> new GlassesItem.Helmet());
+	public static final RegistryObject<Item> LEAFBLOWER = REGISTRY.register("leafblower", () -> new LeafblowerItem());
+	public static final RegistryObject<Item> LEAFCHARGE = REGISTRY.register("leafcharge", () -> new LeafchargeItem());
+	public static final RegistryObject<Item> CAVORT_SPAWN_EGG = REGISTRY.register("cavort_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CAVORT, -3355648, -6724096, new Item.Properties()));
+	public static final RegistryObject<Item> GLUE = REGISTRY.register("glue", () -> new GlueItem());
+	public static final RegistryObject<Item> SPIKEBALLSHOOTER = REGISTRY.register("spikeballshooter", () -> new SpikeballshooterItem());
+	public static final RegistryObject<Item> SPIKEHURLER_SPAWN_EGG = REGISTRY.register("spikehurler_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SPIKEHURLER, -6750208, -5263474, new Item.Properties()));
+	public static final RegistryObject<Item> SPIKEBALLAMMO = REGISTRY.register("spikeballammo", () -> new SpikeballammoItem());
+	public static final RegistryObject<Item> MONSTERGLUE = REGISTRY.register("monsterglue", () -> new MonsterglueItem());
+	public static final RegistryObject<Item> BOOGERTHROWER_SPAWN_EGG = REGISTRY.register("boogerthrower_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.BOOGERTHROWER, -16711917, -3145984, new Item.Properties()));
+	public static final RegistryObject<Item> THUMPER_SPAWN_EGG = REGISTRY.register("thumper_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.THUMPER, -41984, -7238539, new Item.Properties()));
+	/**
+	 * DAMIEN and DAMIENUNLEASHED share the base colour -15856114, so their eggs differ only in the
+	 * spot colour.
+	 */
+	public static final RegistryObject<Item> DAMIEN_SPAWN_EGG = REGISTRY.register("damien_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DAMIEN, -15856114, -5462391, new Item.Properties()));
+	public static final RegistryObject<Item> DAMIENUNLEASHED_SPAWN_EGG = REGISTRY.register("damienunleashed_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DAMIENUNLEASHED, -15856114, -3407872, new Item.Properties()));
+	public static final RegistryObject<Item> ALLIGATOR_SPAWN_EGG = REGISTRY.register("alligator_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ALLIGATOR, -11307232, -9462999, new Item.Properties()));
+	public static final RegistryObject<Item> MERMAID_SPAWN_EGG = REGISTRY.register("mermaid_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.MERMAID, -16711732, -10027111, new Item.Properties()));
+	public static final RegistryObject<Item> FIJIMERMAID_SPAWN_EGG = REGISTRY.register("fijimermaid_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.FIJIMERMAID, -6724096, -10079488, new Item.Properties()));
+	public static final RegistryObject<Item> MERMAIDSCALES = REGISTRY.register("mermaidscales", () -> new MermaidscalesItem());
+	public static final RegistryObject<Item> OCEANBREEZE = REGISTRY.register("oceanbreeze", () -> new OceanbreezeItem());
+	public static final RegistryObject<Item> WETNOODLE_SPAWN_EGG = REGISTRY.register("wetnoodle_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.WETNOODLE, -16776961, -13408513, new Item.Properties()));
+	public static final RegistryObject<Item> WETCHARGE = REGISTRY.register("wetcharge", () -> new WetchargeItem());
+	public static final RegistryObject<Item> MONKEY_SPAWN_EGG = REGISTRY.register("monkey_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.MONKEY, -10798063, -5865935, new Item.Properties()));
+	public static final RegistryObject<Item> MONKEYPAW = REGISTRY.register("monkeypaw", () -> new MonkeypawItem());
+	/**
+	 * The four coffee stages each get their own block item, so every stage has a separate item id
+	 * even though they belong to one sequence.
+	 */
+	public static final RegistryObject<Item> COFFEESTAGE_1 = block(WheatdeathoftheuniverseModBlocks.COFFEESTAGE_1);
+	public static final RegistryObject<Item> COFFEESTAGE_2 = block(WheatdeathoftheuniverseModBlocks.COFFEESTAGE_2);
+	public static final RegistryObject<Item> COFFEESTAGE_3 = block(WheatdeathoftheuniverseModBlocks.COFFEESTAGE_3);
+	public static final RegistryObject<Item> COFFEESTAGE_4 = block(WheatdeathoftheuniverseModBlocks.COFFEESTAGE_4);
+	public static final RegistryObject<Item> MUG = REGISTRY.register("mug", () -> new MugItem());
+	public static final RegistryObject<Item> COFFEEMUG = REGISTRY.register("coffeemug", () -> new CoffeemugItem());
+	public static final RegistryObject<Item> HEALTHCHARGER = block(WheatdeathoftheuniverseModBlocks.HEALTHCHARGER);
+	public static final RegistryObject<Item> EXPERIENCECHARGER = block(WheatdeathoftheuniverseModBlocks.EXPERIENCECHARGER);
+	public static final RegistryObject<Item> HUNGERCHARGER = block(WheatdeathoftheuniverseModBlocks.HUNGERCHARGER);
+	public static final RegistryObject<Item> TITANIUMINGOT = REGISTRY.register("titaniumingot", () -> new TitaniumingotItem());
+	/**
+	 * The scalding ingots are registered as distinct ids from the plain ingots, so any conversion
+	 * between them has to go through these separate items.
+	 */
+	public static final RegistryObject<Item> SCALDINGTITANIUMINGOT = REGISTRY.register("scaldingtitaniumingot", () -> new ScaldingtitaniumingotItem());
+	public static final RegistryObject<Item> TITANIUMDUST = REGISTRY.register("titaniumdust", () -> new TitaniumdustItem());
+	public static final RegistryObject<Item> TINYTITANIUMDUST = REGISTRY.register("tinytitaniumdust", () -> new TinytitaniumdustItem());
+	public static final RegistryObject<Item> TITANIUMBLOCK = block(WheatdeathoftheuniverseModBlocks.TITANIUMBLOCK);
+	public static final RegistryObject<Item> RHENIUMBLOCK = block(WheatdeathoftheuniverseModBlocks.RHENIUMBLOCK);
+	public static final RegistryObject<Item> SCALDINGRHENIUMINGOT = REGISTRY.register("scaldingrheniumingot", () -> new ScaldingrheniumingotItem());
+	public static final RegistryObject<Item> RHENIUMDUST = REGISTRY.register("rheniumdust", () -> new RheniumdustItem());
+	public static final RegistryObject<Item> RHENIUMINGOT = REGISTRY.register("rheniumingot", () -> new RheniumingotItem());
+	public static final RegistryObject<Item> RHENIUMTINYDUST = REGISTRY.register("rheniumtinydust", () -> new RheniumtinydustItem());
+	public static final RegistryObject<Item> THOUSANDDEGREEKNIFE = REGISTRY.register("thousanddegreeknife", () -> new ThousanddegreeknifeItem());
+	/**
+	 * Last entry; new items can be appended anywhere below REGISTRY. Only REGISTRY's position at
+	 * the top is required.
+	 */
+	public static final RegistryObject<Item> MONEYBLOCK = block(WheatdeathoftheuniverseModBlocks.MONEYBLOCK);
+	/**
+	 * Each item is built inside a supplier rather than here, so construction waits for the
+	 * registry event. Calling get() on any of these fields before that event has fired throws.
+	 */
+	public static final RegistryObject<Item> IPAD = REGISTRY.register("ipad", () -> new IpadItem());
+	/**
+	 * The entity type is passed as a supplier, so the entity does not have to be registered yet
+	 * when this egg is created. The two ints are the egg's base and spot colours as packed RGB
+	 * ints, negative because the top byte is 0xFF. For example, -13421773 is 0xFF333333 (-16777216
+	 * + 0x333333, or 3355443).
+	 */
+	public static final RegistryObject<Item> GORILLA_SPAWN_EGG = REGISTRY.register("gorilla_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.GORILLA, -13421773, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> BANANA = REGISTRY.register("banana", () -> new BananaItem());
+	public static final RegistryObject<Item> SPINNER_SPAWN_EGG = REGISTRY.register("spinner_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SPINNER, -13261, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> BANANAGUN = REGISTRY.register("bananagun", () -> new BananagunItem());
+	public static final RegistryObject<Item> RPG = REGISTRY.register("rpg", () -> new RPGItem());
+	public static final RegistryObject<Item> ROCKET = REGISTRY.register("rocket", () -> new RocketItem());
+	public static final RegistryObject<Item> DAVYCROCKET = REGISTRY.register("davycrocket", () -> new DavycrocketItem());
+	public static final RegistryObject<Item> WATERSCEPTER = REGISTRY.register("waterscepter", () -> new WaterscepterItem());
+	public static final RegistryObject<Item> TYPHOONMOUNT_SPAWN_EGG = REGISTRY.register("typhoonmount_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.TYPHOONMOUNT, -16711783, -10027162, new Item.Properties()));
+	public static final RegistryObject<Item> GORILLAMEAT = REGISTRY.register("gorillameat", () -> new GorillameatItem());
+	public static final RegistryObject<Item> GORILLAMEATCOOKED = REGISTRY.register("gorillameatcooked", () -> new GorillameatcookedItem());
+	public static final RegistryObject<Item> ULTIMEAT = REGISTRY.register("ultimeat", () -> new UltimeatItem());
+	public static final RegistryObject<Item> GORILLATREAT = REGISTRY.register("gorillatreat", () -> new GorillatreatItem());
+	/**
+	 * The four armour pieces are separate nested classes of DynamicarmorItem, each under its own
+	 * id. Adding or removing a slot means a new field and a new id, not a change to an existing
+	 * one.
+	 */
+	public static final RegistryObject<Item> DYNAMICARMOR_HELMET = REGISTRY.register("dynamicarmor_helmet", () -> new DynamicarmorItem.Helmet());
+	public static final RegistryObject<Item> DYNAMICARMOR_CHESTPLATE = REGISTRY.register("dynamicarmor_chestplate", () -> new DynamicarmorItem.Chestplate());
+	public static final RegistryObject<Item> DYNAMICARMOR_LEGGINGS = REGISTRY.register("dynamicarmor_leggings", () -> new DynamicarmorItem.Leggings());
+	public static final RegistryObject<Item> DYNAMICARMOR_BOOTS = REGISTRY.register("dynamicarmor_boots", () -> new DynamicarmorItem.Boots());
+	public static final RegistryObject<Item> ALUMINUMINGOT = REGISTRY.register("aluminumingot", () -> new AluminumingotItem());
+	public static final RegistryObject<Item> ALUMINUMDUST = REGISTRY.register("aluminumdust", () -> new AluminumdustItem());
+	public static final RegistryObject<Item> ALUMINUMTINYDUST = REGISTRY.register("aluminumtinydust", () -> new AluminumtinydustItem());
+	public static final RegistryObject<Item> ALUMINUMBLOCK = block(WheatdeathoftheuniverseModBlocks.ALUMINUMBLOCK);
+	public static final RegistryObject<Item> DYNAMICARMORPLATING = REGISTRY.register("dynamicarmorplating", () -> new DynamicarmorplatingItem());
+	public static final RegistryObject<Item> PINKEYE = REGISTRY.register("pinkeye", () -> new PinkeyeItem());
+	public static final RegistryObject<Item> MOTHZOR_SPAWN_EGG = REGISTRY.register("mothzor_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.MOTHZOR, -65536, -16777063, new Item.Properties()));
+	public static final RegistryObject<Item> MOTHZORSCALE = REGISTRY.register("mothzorscale", () -> new MothzorscaleItem());
+	public static final RegistryObject<Item> BOOMERANG = REGISTRY.register("boomerang", () -> new BoomerangItem());
+	/**
+	 * This item gets its own id even though it pairs with BOOMERANG, so it can be looked up and
+	 * rendered on its own. The same applies to KYLIEPROJ, METEORPROJITEM and PUCKITEM.
+	 */
+	public static final RegistryObject<Item> BOOMERANGPROJECTILEITEM = REGISTRY.register("boomerangprojectileitem", () -> new BoomerangprojectileitemItem());
+	public static final RegistryObject<Item> KYLIEBOOMERANG = REGISTRY.register("kylieboomerang", () -> new KylieboomerangItem());
+	public static final RegistryObject<Item> KYLIEPROJ = REGISTRY.register("kylieproj", () -> new KylieprojItem());
+	public static final RegistryObject<Item> SCARAB_SPAWN_EGG = REGISTRY.register("scarab_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SCARAB, -12910385, -2451457, new Item.Properties()));
+	public static final RegistryObject<Item> WHITEHOLE = REGISTRY.register("whitehole", () -> new WhiteholeItem());
+	public static final RegistryObject<Item> BATTERYBOX = block(WheatdeathoftheuniverseModBlocks.BATTERYBOX);
+	public static final RegistryObject<Item> METEORSUMMON = REGISTRY.register("meteorsummon", () -> new MeteorsummonItem());
+	public static final RegistryObject<Item> TARGET = REGISTRY.register("target", () -> new TargetItem());
+	public static final RegistryObject<Item> METEORPROJITEM = REGISTRY.register("meteorprojitem", () -> new MeteorprojitemItem());
+	public static final RegistryObject<Item> SCARABSCALE = REGISTRY.register("scarabscale", () -> new ScarabscaleItem());
+	/**
+	 * ZAMBONI's egg uses the same base colour, -16763905, as this one.
+	 */
+	public static final RegistryObject<Item> SPELLINGBEE_SPAWN_EGG = REGISTRY.register("spellingbee_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SPELLINGBEE, -16763905, -16751002, new Item.Properties()));
+	public static final RegistryObject<Item> HEARTBLOCK = block(WheatdeathoftheuniverseModBlocks.HEARTBLOCK);
+	public static final RegistryObject<Item> PACEMAKER = block(WheatdeathoftheuniverseModBlocks.PACEMAKER);
+	public static final RegistryObject<Item> VADERETRO = REGISTRY.register("vaderetro", () -> new VaderetroItem());
+	public static final RegistryObject<Item> SERPENTBAIT = REGISTRY.register("serpentbait", () -> new SerpentbaitItem());
+	public static final RegistryObject<Item> WETNOODLESASHIMI = REGISTRY.register("wetnoodlesashimi", () -> new WetnoodlesashimiItem());
+	/**
+	 * The id keeps the underscore before 12, while the class name drops it. Asset and lang files
+	 * must match the id, not the class name.
+	 */
+	public static final RegistryObject<Item> TISSUESAMPLE_12 = REGISTRY.register("tissuesample_12", () -> new Tissuesample12Item());
+	public static final RegistryObject<Item> DEATHEMBRYO = REGISTRY.register("deathembryo", () -> new DeathembryoItem());
+	public static final RegistryObject<Item> CATERPILLAR_SPAWN_EGG = REGISTRY.register("caterpillar_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CATERPILLAR, -6684775, -26317, new Item.Properties()));
+	public static final RegistryObject<Item> DOOMCACOON = REGISTRY.register("doomcacoon", () -> new DoomcacoonItem());
+	public static final RegistryObject<Item> AIDATASTORAGE = block(WheatdeathoftheuniverseModBlocks.AIDATASTORAGE);
+	public static final RegistryObject<Item> AIGENBLOCK = block(WheatdeathoftheuniverseModBlocks.AIGENBLOCK);
+	public static final RegistryObject<Item> AIGENITEM = REGISTRY.register("aigenitem", () -> new AigenitemItem());
+	public static final RegistryObject<Item> AIGENERATEDSWORD = REGISTRY.register("aigeneratedsword", () -> new AigeneratedswordItem());
+	public static final RegistryObject<Item> ZAMBONI_SPAWN_EGG = REGISTRY.register("zamboni_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ZAMBONI, -16763905, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> ZAMBONIITEM = REGISTRY.register("zamboniitem", () -> new ZamboniitemItem());
+	public static final RegistryObject<Item> HOCKEYSTICK = REGISTRY.register("hockeystick", () -> new HockeystickItem());
+	public static final RegistryObject<Item> PUCKITEM = REGISTRY.register("puckitem", () -> new PuckitemItem());
+	/**
+	 * All emu variants below share the base colour -11449534, so their eggs differ only by the
+	 * spot colour. Keep that in mind when adding another variant.
+	 */
+	public static final RegistryObject<Item> EMU_SPAWN_EGG = REGISTRY.register("emu_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.EMU, -11449534, -13422807, new Item.Properties()));
+	public static final RegistryObject<Item> EMUBOUNTYBOARD = block(WheatdeathoftheuniverseModBlocks.EMUBOUNTYBOARD);
+	public static final RegistryObject<Item> RAWEMU = REGISTRY.register("rawemu", () -> new RawemuItem());
+	public static final RegistryObject<Item> COOKEDEMU = REGISTRY.register("cookedemu", () -> new CookedemuItem());
+	public static final RegistryObject<Item> CORPORALEMU_SPAWN_EGG = REGISTRY.register("corporalemu_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CORPORALEMU, -11449534, -13395712, new Item.Properties()));
+	public static final RegistryObject<Item> SPECIALOPSEMU_SPAWN_EGG = REGISTRY.register("specialopsemu_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SPECIALOPSEMU, -11449534, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> SERGEANT_SPAWN_EGG = REGISTRY.register("sergeant_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SERGEANT, -11449534, -13408768, new Item.Properties()));
+	public static final RegistryObject<Item> SELFHARMBOOK = REGISTRY.register("selfharmbook", () -> new SelfharmbookItem());
+	public static final RegistryObject<Item> COCASTAGE_1 = block(WheatdeathoftheuniverseModBlocks.COCASTAGE_1);
+	public static final RegistryObject<Item> COCASTAGE_2 = block(WheatdeathoftheuniverseModBlocks.COCASTAGE_2);
+	public static final RegistryObject<Item> COCASTAGE_3 = block(WheatdeathoftheuniverseModBlocks.COCASTAGE_3);
+	public static final RegistryObject<Item> COCASTAGE_4 = block(WheatdeathoftheuniverseModBlocks.COCASTAGE_4);
+	public static final RegistryObject<Item> COCALEAF = REGISTRY.register("cocaleaf", () -> new CocaleafItem());
+	public static final RegistryObject<Item> EXTRACTOR = block(WheatdeathoftheuniverseModBlocks.EXTRACTOR);
+	public static final RegistryObject<Item> COCAINE = REGISTRY.register("cocaine", () -> new CocaineItem());
+	public static final RegistryObject<Item> CRACK = REGISTRY.register("crack", () -> new CrackItem());
+	public static final RegistryObject<Item> SPECIALAGENT_SPAWN_EGG = REGISTRY.register("specialagent_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SPECIALAGENT, -16750900, -1, new Item.Properties()));
+	public static final RegistryObject<Item> DARKMAGIC = REGISTRY.register("darkmagic", () -> new DarkmagicItem());
+	public static final RegistryObject<Item> DARKFORESTTELE = block(WheatdeathoftheuniverseModBlocks.DARKFORESTTELE);
+	public static final RegistryObject<Item> WINDMILL = block(WheatdeathoftheuniverseModBlocks.WINDMILL);
+	/**
+	 * Each pill stage has its own item class and id. The numbered suffix is part of the id, so
+	 * reordering these fields changes nothing, but renumbering the ids does.
+	 */
+	public static final RegistryObject<Item> PILLBASE = REGISTRY.register("pillbase", () -> new PillbaseItem());
+	public static final RegistryObject<Item> PILL_1 = REGISTRY.register("pill_1", () -> new Pill1Item());
+	public static final RegistryObject<Item> PILL_2 = REGISTRY.register("pill_2", () -> new Pill2Item());
+	public static final RegistryObject<Item> PILL_3 = REGISTRY.register("pill_3", () -> new Pill3Item());
+	public static final RegistryObject<Item> PILL_4 = REGISTRY.register("pill_4", () -> new Pill4Item());
+	public static final RegistryObject<Item> PILL_5 = REGISTRY.register("pill_5", () -> new Pill5Item());
+	public static final RegistryObject<Item> PILL_6 = REGISTRY.register("pill_6", () -> new Pill6Item());
+	public static final RegistryObject<Item> PILLPOPPER = REGISTRY.register("pillpopper", () -> new PillpopperItem());
+	public static final RegistryObject<Item> SHAREHOLDER_SPAWN_EGG = REGISTRY.register("shareholder_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SHAREHOLDER, -16777012, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> VOMIT = REGISTRY.register("vomit", () -> new VomitItem());
+	public static final RegistryObject<Item> FINGER = REGISTRY.register("finger", () -> new FingerItem());
+	/**
+	 * Each name becomes the path of the item ID and must be unique within this register. A
+	 * repeated name fails registration. Names may use only lowercase letters, digits, '_', '-',
+	 * '.' and '/'. The supplier runs later, during the registry event, not when this class loads.
+	 * Calling get() on the field before that throws.
+	 */
+	public static final RegistryObject<Item> ACIDDROPLET = REGISTRY.register("aciddroplet", () -> new AciddropletItem());
+	public static final RegistryObject<Item> VOMITSHOOTER = REGISTRY.register("vomitshooter", () -> new VomitshooterItem());
+	/**
+	 * Block items are built through block(...) from the block's RegistryObject, so the block must
+	 * be declared in WheatdeathoftheuniverseModBlocks. Forge fires block registration before item
+	 * registration, so the block is already there when the item is created.
+	 */
+	public static final RegistryObject<Item> FULMINATIONCOMPRESSOR = block(WheatdeathoftheuniverseModBlocks.FULMINATIONCOMPRESSOR);
+	public static final RegistryObject<Item> HUMANESSENCE = REGISTRY.register("humanessence", () -> new HumanessenceItem());
+	/**
+	 * Spawn egg colours are packed 0xAARRGGBB ints, so a full alpha byte makes them negative. For
+	 * example, -16776961 is 0xFF0000FF, an opaque blue primary. The entity is passed as its
+	 * RegistryObject rather than a built entity type, because entity types are not yet available
+	 * when this field is initialised.
+	 */
+	public static final RegistryObject<Item> INDUSTRIALBASISGUY_SPAWN_EGG = REGISTRY.register("industrialbasisguy_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.INDUSTRIALBASISGUY, -16776961, -3161935, new Item.Properties()));
+	public static final RegistryObject<Item> SLIPNSLIDE = block(WheatdeathoftheuniverseModBlocks.SLIPNSLIDE);
+	public static final RegistryObject<Item> HUMANSPIRIT = REGISTRY.register("humanspirit", () -> new HumanspiritItem());
+	public static final RegistryObject<Item> COPECOIN = REGISTRY.register("copecoin", () -> new CopecoinItem());
+	public static final RegistryObject<Item> IPECAC = REGISTRY.register("ipecac", () -> new IpecacItem());
+	public static final RegistryObject<Item> LAXATIVE = REGISTRY.register("laxative", () -> new LaxativeItem());
+	/**
+	 * The pouch and its sixteen coloured variants are separate item classes, each with its own ID.
+	 * Adding a colour means adding a class and a line here, plus its model and lang entries under
+	 * the same name.
+	 */
+	public static final RegistryObject<Item> FORESKINPOUCH = REGISTRY.register("foreskinpouch", () -> new ForeskinpouchItem());
+	public static final RegistryObject<Item> FORESKINPOUCHWHITE = REGISTRY.register("foreskinpouchwhite", () -> new ForeskinpouchwhiteItem());
+	public static final RegistryObject<Item> FORESKINPOUCHLIGHTGRAY = REGISTRY.register("foreskinpouchlightgray", () -> new ForeskinpouchlightgrayItem());
+	public static final RegistryObject<Item> FORESKINPOUCHGRAY = REGISTRY.register("foreskinpouchgray", () -> new ForeskinpouchgrayItem());
+	public static final RegistryObject<Item> FORESKINPOUCHBLACK = REGISTRY.register("foreskinpouchblack", () -> new ForeskinpouchblackItem());
+	public static final RegistryObject<Item> FORESKINPOUCHRED = REGISTRY.register("foreskinpouchred", () -> new ForeskinpouchredItem());
+	public static final RegistryObject<Item> FORESKINPOUCHORANGE = REGISTRY.register("foreskinpouchorange", () -> new ForeskinpouchorangeItem());
+	public static final RegistryObject<Item> FORESKINPOUCHYELLOW = REGISTRY.register("foreskinpouchyellow", () -> new ForeskinpouchyellowItem());
+	public static final RegistryObject<Item> FORESKINPOUCHLIME = REGISTRY.register("foreskinpouchlime", () -> new ForeskinpouchlimeItem());
+	public static final RegistryObject<Item> FORESKINPOUCHLIGHTBLUE = REGISTRY.register("foreskinpouchlightblue", () -> new ForeskinpouchlightblueItem());
+	public static final RegistryObject<Item> FORESKINPOUCHGREEN = REGISTRY.register("foreskinpouchgreen", () -> new ForeskinpouchgreenItem());
+	public static final RegistryObject<Item> FORESKINPOUCHBLUE = REGISTRY.register("foreskinpouchblue", () -> new ForeskinpouchblueItem());
+	public static final RegistryObject<Item> FORESKINPOUCHCYAN = REGISTRY.register("foreskinpouchcyan", () -> new ForeskinpouchcyanItem());
+	public static final RegistryObject<Item> FORESKINPOUCHPURPLE = REGISTRY.register("foreskinpouchpurple", () -> new ForeskinpouchpurpleItem());
+	public static final RegistryObject<Item> FORESKINPOUCHMAGENTA = REGISTRY.register("foreskinpouchmagenta", () -> new ForeskinpouchmagentaItem());
+	public static final RegistryObject<Item> FORESKINPOUCHPINK = REGISTRY.register("foreskinpouchpink", () -> new ForeskinpouchpinkItem());
+	public static final RegistryObject<Item> FORESKINPOUCHBROWN = REGISTRY.register("foreskinpouchbrown", () -> new ForeskinpouchbrownItem());
+	/**
+	 * Both the pile and the full block get an item form, so each can be held and placed. The
+	 * thrown ball below is a separate, plain item.
+	 */
+	public static final RegistryObject<Item> YELLOWSNOWPILE = block(WheatdeathoftheuniverseModBlocks.YELLOWSNOWPILE);
+	public static final RegistryObject<Item> YELLOWSNOWBLOCK = block(WheatdeathoftheuniverseModBlocks.YELLOWSNOWBLOCK);
+	public static final RegistryObject<Item> YELLOWSNOWBALL = REGISTRY.register("yellowsnowball", () -> new YellowsnowballItem());
+	public static final RegistryObject<Item> ROCKYSNOWBALL = REGISTRY.register("rockysnowball", () -> new RockysnowballItem());
+	public static final RegistryObject<Item> RADIOACTIVESNOWBALL = REGISTRY.register("radioactivesnowball", () -> new RadioactivesnowballItem());
+	public static final RegistryObject<Item> IPECACWEAPON = REGISTRY.register("ipecacweapon", () -> new IpecacweaponItem());
+	public static final RegistryObject<Item> HAIL = REGISTRY.register("hail", () -> new HailItem());
+	public static final RegistryObject<Item> BLACKJACKTABLE = block(WheatdeathoftheuniverseModBlocks.BLACKJACKTABLE);
+	/**
+	 * Armor pieces are nested classes, one per slot. The "_chestplate" suffix keeps this ID apart
+	 * from any other jetpack entry.
+	 */
+	public static final RegistryObject<Item> JETPACK_CHESTPLATE = REGISTRY.register("jetpack_chestplate", () -> new JetpackItem.Chestplate());
+	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
+	public static final RegistryObject<Item> ENERGYSHARD = REGISTRY.register("energyshard", () -> new EnergyshardItem());
+	public static final RegistryObject<Item> ENERGYSHARDBLOCK = block(WheatdeathoftheuniverseModBlocks.ENERGYSHARDBLOCK);
+	public static final RegistryObject<Item> PLASMATHROWER = REGISTRY.register("plasmathrower", () -> new PlasmathrowerItem());
+	public static final RegistryObject<Item> ELECTRICDRILL = REGISTRY.register("electricdrill", () -> new ElectricdrillItem());
+	public static final RegistryObject<Item> ELECTRICCHAINSAW = REGISTRY.register("electricchainsaw", () -> new ElectricchainsawItem());
+	public static final RegistryObject<Item> CHARGERATOR = REGISTRY.register("chargerator", () -> new ChargeratorItem());
+	public static final RegistryObject<Item> PHILLYCHEESESTEAK = REGISTRY.register("phillycheesesteak", () -> new PhillycheesesteakItem());
+	public static final RegistryObject<Item> VEGESANDWICH = REGISTRY.register("vegesandwich", () -> new VegesandwichItem());
+	public static final RegistryObject<Item> BURGER = REGISTRY.register("burger", () -> new BurgerItem());
+	public static final RegistryObject<Item> SANDWICH = REGISTRY.register("sandwich", () -> new SandwichItem());
+	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> new CheeseItem());
+	public static final RegistryObject<Item> CHEESEBUCKET = REGISTRY.register("cheesebucket", () -> new CheesebucketItem());
+	public static final RegistryObject<Item> SPAMBER = REGISTRY.register("spamber", () -> new SpamberItem());
+	public static final RegistryObject<Item> SPAMBERUPGRADETEMPLATE = REGISTRY.register("spamberupgradetemplate", () -> new SpamberupgradetemplateItem());
+	public static final RegistryObject<Item> SPAMBERORE = block(WheatdeathoftheuniverseModBlocks.SPAMBERORE);
+	public static final RegistryObject<Item> SPAMBERCOMPOUND = REGISTRY.register("spambercompound", () -> new SpambercompoundItem());
+	/**
+	 * Each armor slot needs its own ID and its own item instance. The four pieces share the
+	 * "spamberarmor_" prefix but are separate registry entries.
+	 */
+	public static final RegistryObject<Item> SPAMBERARMOR_HELMET = REGISTRY.register("spamberarmor_helmet", () -> new SpamberarmorItem.Helmet());
+	public static final RegistryObject<Item> SPAMBERARMOR_CHESTPLATE = REGISTRY.register("spamberarmor_chestplate", () -> new SpamberarmorItem.Chestplate());
+	public static final RegistryObject<Item> SPAMBERARMOR_LEGGINGS = REGISTRY.register("spamberarmor_leggings", () -> new SpamberarmorItem.Leggings());
+	public static final RegistryObject<Item> SPAMBERARMOR_BOOTS = REGISTRY.register("spamberarmor_boots", () -> new SpamberarmorItem.Boots());
+	public static final RegistryObject<Item> SPAMBERBLOCK = block(WheatdeathoftheuniverseModBlocks.SPAMBERBLOCK);
+	/**
+	 * The colours here also carry a full alpha byte, which is why both values are negative.
+	 */
+	public static final RegistryObject<Item> HI_SPAWN_EGG = REGISTRY.register("hi_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.HI, -26368, -16737895, new Item.Properties()));
+	public static final RegistryObject<Item> MAGICFEATHER = REGISTRY.register("magicfeather", () -> new MagicfeatherItem());
+	public static final RegistryObject<Item> MAGICPILLOW = REGISTRY.register("magicpillow", () -> new MagicpillowItem());
+	public static final RegistryObject<Item> RANDOMBOOK = REGISTRY.register("randombook", () -> new RandombookItem());
+	/**
+	 * Every drywall colour is a separate block with its own item. The item ID follows the block
+	 * field's name, so each colour needs matching assets.
+	 */
+	public static final RegistryObject<Item> DRYWALLRED = block(WheatdeathoftheuniverseModBlocks.DRYWALLRED);
+	public static final RegistryObject<Item> DRYWALLORANGE = block(WheatdeathoftheuniverseModBlocks.DRYWALLORANGE);
+	public static final RegistryObject<Item> DRYWALLYELLOW = block(WheatdeathoftheuniverseModBlocks.DRYWALLYELLOW);
+	public static final RegistryObject<Item> DRYWALLLIME = block(WheatdeathoftheuniverseModBlocks.DRYWALLLIME);
+	public static final RegistryObject<Item> DRYWALLGREEN = block(WheatdeathoftheuniverseModBlocks.DRYWALLGREEN);
+	public static final RegistryObject<Item> DRYWALLLIGHTBLUE = block(WheatdeathoftheuniverseModBlocks.DRYWALLLIGHTBLUE);
+	public static final RegistryObject<Item> DRYWALLBLUE = block(WheatdeathoftheuniverseModBlocks.DRYWALLBLUE);
+	public static final RegistryObject<Item> DRYWALLCYAN = block(WheatdeathoftheuniverseModBlocks.DRYWALLCYAN);
+	public static final RegistryObject<Item> DRYWALLPINK = block(WheatdeathoftheuniverseModBlocks.DRYWALLPINK);
+	public static final RegistryObject<Item> DRYWALLPURPLE = block(WheatdeathoftheuniverseModBlocks.DRYWALLPURPLE);
+	public static final RegistryObject<Item> DRYWALLMAGENTA = block(WheatdeathoftheuniverseModBlocks.DRYWALLMAGENTA);
+	public static final RegistryObject<Item> DRYWALLBROWN = block(WheatdeathoftheuniverseModBlocks.DRYWALLBROWN);
+	public static final RegistryObject<Item> DRYWALLWHITE = block(WheatdeathoftheuniverseModBlocks.DRYWALLWHITE);
+	public static final RegistryObject<Item> DRYWALLLIGHTGRAY = block(WheatdeathoftheuniverseModBlocks.DRYWALLLIGHTGRAY);
+	public static final RegistryObject<Item> DRYWALLGRAY = block(WheatdeathoftheuniverseModBlocks.DRYWALLGRAY);
+	public static final RegistryObject<Item> DRYWALLBLACK = block(WheatdeathoftheuniverseModBlocks.DRYWALLBLACK);
+	public static final RegistryObject<Item> JEFFFILES = REGISTRY.register("jefffiles", () -> new JefffilesItem());
+	public static final RegistryObject<Item> BRUTALBRICKS = block(WheatdeathoftheuniverseModBlocks.BRUTALBRICKS);
+	public static final RegistryObject<Item> BRUTALSTONE = block(WheatdeathoftheuniverseModBlocks.BRUTALSTONE);
+	public static final RegistryObject<Item> SKULLLAMP = block(WheatdeathoftheuniverseModBlocks.SKULLLAMP);
+	public static final RegistryObject<Item> BOSSRUSHALTAR = block(WheatdeathoftheuniverseModBlocks.BOSSRUSHALTAR);
+	public static final RegistryObject<Item> EIGHTBALL = REGISTRY.register("eightball", () -> new EightballItem());
+	/**
+	 * Same packing as the other eggs: a full alpha byte over the RGB colour. Both colours come
+	 * before the Item.Properties argument.
+	 */
+	public static final RegistryObject<Item> GHILLIE_SPAWN_EGG = REGISTRY.register("ghillie_spawn_egg", () -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.GHILLIE, -9730197, -12034749, new Item.Properties()));
+	public static final RegistryObject<Item> TRAPPEDGRASS = block(WheatdeathoftheuniverseModBlocks.TRAPPEDGRASS);
+	public static final RegistryObject<Item> SHRUB = block(WheatdeathoftheuniverseModBlocks.SHRUB);
+	/**
+	 * Fields are initialised top to bottom, so this file's order is also the order register is
+	 * called in. Moving a line changes that order but not any ID.
+	 */
+	public static final RegistryObject<Item> DINOSAUREGG = REGISTRY.register("dinosauregg", () -> new DinosaureggItem());
+	public static final RegistryObject<Item> CIGARETTE = REGISTRY.register("cigarette", () -> new CigaretteItem());
+	public static final RegistryObject<Item> LITCIGARETTE = REGISTRY.register("litcigarette", () -> new LitcigaretteItem());
+	public static final RegistryObject<Item> TOBACCOLEAF = REGISTRY.register("tobaccoleaf", () -> new TobaccoleafItem());
+	/**
+	 * The crop stage block also gets an item. Without this entry it would have no item form in
+	 * inventories or commands.
+	 */
+	public static final RegistryObject<Item> TOBACCOSTAGE_1 = block(WheatdeathoftheuniverseModBlocks.TOBACCOSTAGE_1);
+	/**
+	 * Each field is registered when the class initialises, in declaration order. Renaming a
+	 * registry string changes the saved id, so worlds that already hold the old item lose it.
+	 */
+	public static final RegistryObject<Item> TOBACCOSTAGE_2 = block(WheatdeathoftheuniverseModBlocks.TOBACCOSTAGE_2);
+	public static final RegistryObject<Item> TOBACCOSTAGE_3 = block(WheatdeathoftheuniverseModBlocks.TOBACCOSTAGE_3);
+	/**
+	 * Spawn eggs take the entity's RegistryObject rather than the type itself, so the entity is
+	 * resolved only when needed. The two ints are the egg's base and spot colours as packed ARGB
+	 * values. They show up negative because the top alpha byte is set, which flips the sign of a
+	 * Java int.
+	 */
+	public static final RegistryObject<Item> DINOSAUR_SPAWN_EGG = REGISTRY.register("dinosaur_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DINOSAUR, -4798082, -3171788, new Item.Properties()));
+	/**
+	 * These block items need a block of the same field name in WheatdeathoftheuniverseModBlocks.
+	 * If that block is not registered, block.get() fails during item registration.
+	 */
+	public static final RegistryObject<Item> ADULTBRICKS = block(WheatdeathoftheuniverseModBlocks.ADULTBRICKS);
+	public static final RegistryObject<Item> ADULTSTAIRS = block(WheatdeathoftheuniverseModBlocks.ADULTSTAIRS);
+	public static final RegistryObject<Item> ADULTSLABS = block(WheatdeathoftheuniverseModBlocks.ADULTSLABS);
+	public static final RegistryObject<Item> ADULTWALLS = block(WheatdeathoftheuniverseModBlocks.ADULTWALLS);
+	/**
+	 * Custom items use a no-argument constructor, so their properties, such as stack size and tab,
+	 * are set inside each item class, not here.
+	 */
+	public static final RegistryObject<Item> VERIFIED_18 = REGISTRY.register("verified_18", () -> new Verified18Item());
+	public static final RegistryObject<Item> HEARTATTACKIMPLANT = REGISTRY.register("heartattackimplant",
+			() -> new HeartattackimplantItem());
+	public static final RegistryObject<Item> SCIENCEHAND = REGISTRY.register("sciencehand", () -> new SciencehandItem());
+	public static final RegistryObject<Item> SCIENTIST_SPAWN_EGG = REGISTRY.register("scientist_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SCIENTIST, -1, -2507114, new Item.Properties()));
+	public static final RegistryObject<Item> CONJOINED_1_SPAWN_EGG = REGISTRY.register("conjoined_1_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CONJOINED_1, -3818865, -10003128, new Item.Properties()));
+	public static final RegistryObject<Item> BAGOFARROWS = REGISTRY.register("bagofarrows", () -> new BagofarrowsItem());
+	public static final RegistryObject<Item> SPACEDEBRIS = block(WheatdeathoftheuniverseModBlocks.SPACEDEBRIS);
+	public static final RegistryObject<Item> SWORDINSTONE = block(WheatdeathoftheuniverseModBlocks.SWORDINSTONE);
+	public static final RegistryObject<Item> FEHU = block(WheatdeathoftheuniverseModBlocks.FEHU);
+	public static final RegistryObject<Item> URUZ = block(WheatdeathoftheuniverseModBlocks.URUZ);
+	public static final RegistryObject<Item> TITANIUMCHISEL = REGISTRY.register("titaniumchisel",
+			() -> new TitaniumchiselItem());
+	public static final RegistryObject<Item> JERA = block(WheatdeathoftheuniverseModBlocks.JERA);
+	public static final RegistryObject<Item> EHWAZ = block(WheatdeathoftheuniverseModBlocks.EHWAZ);
+	public static final RegistryObject<Item> THEHYPERION_SPAWN_EGG = REGISTRY.register("thehyperion_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.THEHYPERION, -11241057, -661968, new Item.Properties()));
+	public static final RegistryObject<Item> FERALSQUIRREL_SPAWN_EGG = REGISTRY.register("feralsquirrel_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.FERALSQUIRREL, -9353690, -8493489, new Item.Properties()));
+	public static final RegistryObject<Item> ORDEREDBAG_66_SPAWN_EGG = REGISTRY.register("orderedbag_66_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ORDEREDBAG_66, -16777216, -7896981, new Item.Properties()));
+	/**
+	 * Only a helmet is registered from PaperbagItem, unlike the full four-piece set below.
+	 */
+	public static final RegistryObject<Item> PAPERBAG_HELMET = REGISTRY.register("paperbag_helmet", () -> new PaperbagItem.Helmet());
+	public static final RegistryObject<Item> ORDEREDBAG_66CORPSE = block(WheatdeathoftheuniverseModBlocks.ORDEREDBAG_66CORPSE);
+	public static final RegistryObject<Item> SHADOWENCHATORSTAGE_1 = block(WheatdeathoftheuniverseModBlocks.SHADOWENCHATORSTAGE_1);
+	public static final RegistryObject<Item> SHADOWENCHANTOR_2 = block(WheatdeathoftheuniverseModBlocks.SHADOWENCHANTOR_2);
+	public static final RegistryObject<Item> ENCHANTAMPLIFIER = block(WheatdeathoftheuniverseModBlocks.ENCHANTAMPLIFIER);
+	public static final RegistryObject<Item> BEDROCKGLASS = block(WheatdeathoftheuniverseModBlocks.BEDROCKGLASS);
+	public static final RegistryObject<Item> TICKER = block(WheatdeathoftheuniverseModBlocks.TICKER);
+	public static final RegistryObject<Item> FUNNEL = block(WheatdeathoftheuniverseModBlocks.FUNNEL);
+	public static final RegistryObject<Item> DRIPPY_SPAWN_EGG = REGISTRY.register("drippy_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DRIPPY, -16777216, -16776961, new Item.Properties()));
+	public static final RegistryObject<Item> ORDERED_BAG_66FLESHFOLD = REGISTRY.register("ordered_bag_66fleshfold",
+			() -> new OrderedBag66fleshfoldItem());
+	public static final RegistryObject<Item> ORDEREDBAG_66SUMMON = REGISTRY.register("orderedbag_66summon",
+			() -> new Orderedbag66summonItem());
+	public static final RegistryObject<Item> ASTRONAUT_SPAWN_EGG = REGISTRY.register("astronaut_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ASTRONAUT, -3355444, -13382401, new Item.Properties()));
+	public static final RegistryObject<Item> ALIENPARASITE_SPAWN_EGG = REGISTRY.register("alienparasite_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ALIENPARASITE, -16711732, -16724788, new Item.Properties()));
+	/**
+	 * The four armor pieces are separate items with separate ids, built from nested classes of one
+	 * item class, so each must be registered on its own.
+	 */
+	public static final RegistryObject<Item> ALIENPARASITEARMOR_HELMET = REGISTRY.register("alienparasitearmor_helmet",
+			() -> new AlienparasitearmorItem.Helmet());
+	public static final RegistryObject<Item> ALIENPARASITEARMOR_CHESTPLATE = REGISTRY.register("alienparasitearmor_chestplate",
+			() -> new AlienparasitearmorItem.Chestplate());
+	public static final RegistryObject<Item> ALIENPARASITEARMOR_LEGGINGS = REGISTRY.register("alienparasitearmor_leggings",
+			() -> new AlienparasitearmorItem.Leggings());
+	public static final RegistryObject<Item> ALIENPARASITEARMOR_BOOTS = REGISTRY.register("alienparasitearmor_boots",
+			() -> new AlienparasitearmorItem.Boots());
+	public static final RegistryObject<Item> PARASITEBEGONE = REGISTRY.register("parasitebegone",
+			() -> new ParasitebegoneItem());
+	public static final RegistryObject<Item> BAGOFTREASURE = REGISTRY.register("bagoftreasure", () -> new BagoftreasureItem());
+	public static final RegistryObject<Item> SMOOTHLAPISBLOCK = block(WheatdeathoftheuniverseModBlocks.SMOOTHLAPISBLOCK);
+	public static final RegistryObject<Item> BLUEBONES_SPAWN_EGG = REGISTRY.register("bluebones_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.BLUEBONES, -16763956, -16750900, new Item.Properties()));
+	public static final RegistryObject<Item> LAPISPILE = block(WheatdeathoftheuniverseModBlocks.LAPISPILE);
+	public static final RegistryObject<Item> CANNIBALMIKE_SPAWN_EGG = REGISTRY.register("cannibalmike_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CANNIBALMIKE, -5924475, -10203079, new Item.Properties()));
+	public static final RegistryObject<Item> LUCKYBLOCK = block(WheatdeathoftheuniverseModBlocks.LUCKYBLOCK);
+	public static final RegistryObject<Item> KOOLKIDSKLUBKID_SPAWN_EGG = REGISTRY.register("koolkidsklubkid_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.KOOLKIDSKLUBKID, -1, -13808777, new Item.Properties()));
+	public static final RegistryObject<Item> CARDBOARDBOX = REGISTRY.register("cardboardbox",
+			() -> new CardboardboxItem());
+	public static final RegistryObject<Item> MAILDRONE_SPAWN_EGG = REGISTRY.register("maildrone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.MAILDRONE, -6710887, -8163253, new Item.Properties()));
+	public static final RegistryObject<Item> SCOPESHOOTERORANGE_SPAWN_EGG = REGISTRY.register("scopeshooterorange_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SCOPESHOOTERORANGE, -26368, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> SCOPESHOOTERGREEN_SPAWN_EGG = REGISTRY.register("scopeshootergreen_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SCOPESHOOTERGREEN, -13369447, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> SCOPESHOOTERYELLOW_SPAWN_EGG = REGISTRY.register("scopeshooteryellow_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SCOPESHOOTERYELLOW, -103, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> IMPOSSIBLEMODE = REGISTRY.register("impossiblemode",
+			() -> new ImpossiblemodeItem());
+	public static final RegistryObject<Item> RHINOPILL = REGISTRY.register("rhinopill", () -> new RhinopillItem());
+	public static final RegistryObject<Item> SKETCHYPILL = REGISTRY.register("sketchypill", () -> new SketchypillItem());
+	public static final RegistryObject<Item> UNKNOWNPILL = REGISTRY.register("unknownpill", () -> new UnknownpillItem());
+	public static final RegistryObject<Item> TORNADO_SPAWN_EGG = REGISTRY.register("tornado_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.TORNADO, -1, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> FIREWHIRL_SPAWN_EGG = REGISTRY.register("firewhirl_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.FIREWHIRL, -26317, -256, new Item.Properties()));
+	public static final RegistryObject<Item> DINOSAURSCALES = REGISTRY.register("dinosaurscales",
+			() -> new DinosaurscalesItem());
+	public static final RegistryObject<Item> TISSUESAMPLE_13 = REGISTRY.register("tissuesample_13",
+			() -> new Tissuesample13Item());
+	public static final RegistryObject<Item> BIGBEETLE_SPAWN_EGG = REGISTRY.register("bigbeetle_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.BIGBEETLE, -26368, -52429, new Item.Properties()));
+	public static final RegistryObject<Item> THEABYSS = REGISTRY.register("theabyss", () -> new TheabyssItem());
+	public static final RegistryObject<Item> HOBOCLONE_SPAWN_EGG = REGISTRY.register("hoboclone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.HOBOCLONE, -1, -12033477, new Item.Properties()));
+	public static final RegistryObject<Item> RUCKUSCLONE_SPAWN_EGG = REGISTRY.register("ruckusclone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.RUCKUSCLONE, -1, -103, new Item.Properties()));
+	public static final RegistryObject<Item> ALIENCLONE_SPAWN_EGG = REGISTRY.register("alienclone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.ALIENCLONE, -1, -16777063, new Item.Properties()));
+	public static final RegistryObject<Item> DEFENDERCLONE_SPAWN_EGG = REGISTRY.register("defenderclone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.DEFENDERCLONE, -1, -10092544, new Item.Properties()));
+	public static final RegistryObject<Item> SPIKEHURLERCLONE_SPAWN_EGG = REGISTRY.register("spikehurlerclone_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.SPIKEHURLERCLONE, -13421773, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> MYSTERIOUSEGG_SPAWN_EGG = REGISTRY.register("mysteriousegg_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.MYSTERIOUSEGG, -8229047, -7949452, new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMDENTURES = REGISTRY.register("titaniumdentures",
+			() -> new TitaniumdenturesItem());
+	public static final RegistryObject<Item> CHARMLUST = REGISTRY.register("charmlust", () -> new CharmlustItem());
+	public static final RegistryObject<Item> CHARACTERSAURUS_SPAWN_EGG = REGISTRY.register("charactersaurus_spawn_egg",
+			() -> new ForgeSpawnEggItem(WheatdeathoftheuniverseModEntities.CHARACTERSAURUS, -6724096, -6750208, new Item.Properties()));
+	public static final RegistryObject<Item> TUNGSTENCUBE = REGISTRY.register("tungstencube",
+			() -> new TungstencubeItem());
+	public static final RegistryObject<Item> CROWDEDEMBRYO = REGISTRY.register("crowdedembryo",
+			() -> new CrowdedembryoItem());
+	/**
+	 * This item's registered object is also read in clientLoad. Renaming the field or registry
+	 * name means updating the property registration and the model's override predicate to match.
+	 */
+	public static final RegistryObject<Item> DIESELSWORDD = REGISTRY.register("dieselswordd",
+			() -> new DieselsworddItem());
+
+	/**
+	 * The item takes its registry name from the block's id through m_135815_, so both share one
+	 * name and the item's model and lang keys line up with the block's. A block registered under a
+	 * new name gives its item that name too.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// block.get() is called inside the supplier, not here. Calling it while the field
+		// initialisers run would throw, because blocks are not registered until the block registry
+		// event, which fires before the item one.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * The subscriber annotation limits event delivery to the client, so this never runs on a
+	 * dedicated server. The item fields and REGISTRY are still loaded on both sides, since the
+	 * annotation does not stop the class from loading.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events can run in parallel with other mods, and ItemProperties.register is not
+		// thread-safe. enqueueWork defers the call to the main thread after the event, by which
+		// time DIESELSWORDD is registered and get() will not throw.
+		event.enqueueWork(() -> {
+			// The property name must match the predicate key in the item model's overrides. The
+			// model picks the last override whose threshold is at or below the returned float. The
+			// level and entity arguments may be null, for example when rendered in a GUI, and only
+			// the stack is read here. The cast narrows whatever numeric type the procedure
+			// returns.
+			ItemProperties.register(DIESELSWORDD.get(),
+					new ResourceLocation("wheatdeathoftheuniverse:dieselswordd_texturechange"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) DieselsworddPropertyValueProviderProcedure
+							.execute(itemStackToRender));
+		});
+	}
 }

@@ -65,9 +65,9 @@ public class BacteriaItemInInventoryTickProcedure {
 				_livEnt.m_7292_(new MobEffectInstance((WheatdeathoftheuniverseModMobEffects.ACROBATIC.get()), 40, 0, false, true));
 		} else if (itemstack.m_41784_().m_128459_("bac") == 14) {
 			// Unlike the others, strain 14 lasts 3000 ticks, so it keeps going long after the
-			// stack is dropped. It uses the same effect as strain 3.
+			// stack is dropped.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((WheatdeathoftheuniverseModMobEffects.SWEATY.get()), 3000, 0, false, true));
+				_livEnt.m_7292_(new MobEffectInstance((WheatdeathoftheuniverseModMobEffects.REGRETFUL.get()), 3000, 0, false, true));
 		} else if (itemstack.m_41784_().m_128459_("bac") == 15) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 0, false, true));

@@ -5,10 +5,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 /** Stand-in for the host's ServerLevel: a level of the running server. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -18,6 +20,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	@Override

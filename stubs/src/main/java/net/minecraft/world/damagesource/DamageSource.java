@@ -18,6 +18,11 @@ public class DamageSource {
 		this(type, null);
 	}
 
+	/** The entity to blame, or null. */
+	public Entity m_7639_() {
+		return entity;
+	}
+
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.key() == key;
 	}

@@ -14,12 +14,15 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = plain();
 	public static final MobEffect f_19608_ = plain();
 	public static final MobEffect f_19610_ = plain();
+	public static final MobEffect f_19611_ = plain();
 	public static final MobEffect f_19612_ = plain();
 	public static final MobEffect f_19613_ = plain();
 	public static final MobEffect f_19614_ = plain();
 	public static final MobEffect f_19615_ = plain();
+	public static final MobEffect f_19616_ = plain();
 	public static final MobEffect f_19619_ = plain();
 	public static final MobEffect f_19620_ = plain();
+	public static final MobEffect f_19621_ = plain();
 	public static final MobEffect f_216964_ = plain();
 
 	private static MobEffect plain() {

@@ -1,19 +1,31 @@
 package net.minecraft.world.entity;
 
+import java.util.Map;
+
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /** Stand-in for the host's Entity: position, motion, rotation and flags in fields. */
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private Entity vehicle;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private float yRot, xRot;
@@ -30,6 +42,31 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		capabilities = attach.getCapabilities();
+		m_8097_();
+	}
+
+	/** Where a subclass defines its synced values. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	/** A player touches the entity; nothing happens unless a subclass acts. */
+	public void m_6123_(Player player) {
 	}
 
 	public Level m_9236_() {
@@ -46,6 +83,11 @@ public class Entity {
 
 	public double m_20186_() {
 		return y;
+	}
+
+	/** The stand-in keeps no eye height: the eyes are at the feet. */
+	public double m_20188_() {
+		return m_20186_();
 	}
 
 	public double m_20189_() {
@@ -142,9 +184,34 @@ public class Entity {
 		return false;
 	}
 
-	/** No capability unless a subclass offers one. */
+	/** The first attached provider that offers the capability. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> offered = provider.getCapability(capability, side);
+			if (offered.isPresent())
+				return offered;
+		}
 		return LazyOptional.empty();
+	}
+
+	/** Saves the attached capabilities that save (the stand-in saves nothing else). */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable serializable)
+				serializable.deserializeNBT(caps.m_128469_(key.toString()));
+		});
 	}
 
 	/** The host's per-tick update; the stand-in's server tick calls it. */

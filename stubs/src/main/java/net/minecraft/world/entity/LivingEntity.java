@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -57,13 +58,19 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Takes the amount off the health; false when already dead. */
+	/** Takes the amount off the health, dying when none is left; false when already dead. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
 		return true;
+	}
+
+	/** Called once when the damage took the last health. */
+	public void m_6667_(DamageSource source) {
 	}
 
 	/** Adds the effect, or lets a stronger or longer one replace the one running. */
@@ -105,6 +112,14 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** Starts using the item in the hand; the stand-in keeps no use ticks. */
+	public void m_6672_(InteractionHand hand) {
 	}
 
 	@Override

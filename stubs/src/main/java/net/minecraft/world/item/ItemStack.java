@@ -4,10 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /** Stand-in for the host's ItemStack: an item, a count, damage and a tag. */
 public final class ItemStack {
@@ -81,6 +84,24 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** Writes the item's id, count, damage and tag; the stand-in leaves the enchantments out. */
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getKey(m_41720_()).toString());
+		compound.m_128405_("Count", m_41613_());
+		compound.m_128405_("Damage", damage);
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	public static ItemStack m_41712_(CompoundTag compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128451_("Count"));
+		stack.damage = compound.m_128451_("Damage");
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	@Override

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42787_ = new Item(new Item.Properties());
 	public static final Item f_42455_ = new Item(new Item.Properties().m_41487_(1));

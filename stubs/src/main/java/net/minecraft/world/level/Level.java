@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -33,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
 	/** The sounds played and explosions set off, as text, in order: the stand-in's record of them. */
 	public final List<String> events = new ArrayList<>();
@@ -66,14 +68,45 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the state; a changed state is told it was placed (m_6807_). */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_) {
 			blocks.remove(pos);
 			blockEntities.remove(pos);
-		} else
+		} else {
 			blocks.put(pos, state);
+			// A new block replaces the old one's block entity with its own, if it holds one.
+			if (old.m_60734_() != state.m_60734_()) {
+				blockEntities.remove(pos);
+				if (state.m_60734_() instanceof EntityBlock entityBlock) {
+					BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+					blockEntity.m_142339_(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			}
+		}
+		if (old != state)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** A tick already scheduled for that block at that position is kept, not doubled. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, levelData.gameTime + delay));
+	}
+
+	/** Removes and returns the scheduled block ticks that are due by now. */
+	public List<ScheduledTick> takeDueTicks() {
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= levelData.gameTime).toList();
+		scheduledTicks.removeAll(due);
+		return due;
+	}
+
+	public record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	@Override

@@ -15,9 +15,26 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(value);
 	}
 
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return new LazyOptional<>(supplier.get());
+	}
+
 	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
 		return (LazyOptional<T>) EMPTY;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public T orElse(T other) {
+		return value != null ? value : other;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -18,19 +18,26 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -52,7 +59,6 @@ public class Launcher {
 	private static Object mod;
 	private static final List<String> failures = new ArrayList<>();
 	private static MinecraftServer server;
-	private static ServerPlayer player;
 
 	public static void main(String[] args) {
 		load();
@@ -104,16 +110,22 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : registries)
 			post(modBus, new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
+		post(modBus, new EntityAttributeCreationEvent());
 		post(modBus, new FMLClientSetupEvent());
 		post(modBus, new RegisterParticleProvidersEvent());
+		post(modBus, new RegisterColorHandlersEvent.Block());
 		post(modBus, new RegisterDimensionSpecialEffectsEvent());
 		server = new MinecraftServer();
-		player = new ServerPlayer(server.m_129880_(Level.f_46428_));
+		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
 		server.m_129880_(Level.f_46428_).m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		post(MinecraftForge.EVENT_BUS, new PlayerEvent.PlayerLoggedInEvent(player));
 		for (ForgeRegistry<?> registry : registries) {
 			long count = registry.getEntries().keySet().stream().filter(id -> id.toString().startsWith(modId + ":")).count();
 			System.out.println("registry " + registry.getRegistryName() + ": " + count + " entries");
 		}
+		System.out.println("entity attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.size());
 		System.out.println("particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size() + ", dimension effects: " + DimensionSpecialEffects.EFFECTS.size());
 		failures.forEach(failure -> System.out.println("FAILED " + failure));
 		System.out.println(modId + " loaded with " + failures.size() + " failures");
@@ -125,19 +137,22 @@ public class Launcher {
 		return server;
 	}
 
-	/** The local player, who sends the client's messages. */
+	/** The local player, who sends the client's messages: the first on the server's player list. */
 	public static ServerPlayer player() {
 		load();
-		return player;
+		return server == null ? null : server.m_6846_().m_11314_().get(0);
 	}
 
-	/** One server tick: the level time, each entity's tick with its living tick event, then the server tick event. */
+	/** One server tick: the level time, the due scheduled block ticks, each entity's tick with its living tick event, then the server tick event. */
 	public static void tick() {
 		load();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : server.m_129785_()) {
 			level.m_6106_().gameTime++;
 			level.m_6106_().dayTime++;
+			for (Level.ScheduledTick due : level.takeDueTicks())
+				if (level.m_8055_(due.pos()).m_60734_() == due.block())
+					due.block().m_213897_(level.m_8055_(due.pos()), level, due.pos(), RandomSource.m_216327_());
 			for (Entity entity : new ArrayList<>(level.getEntities())) {
 				entity.m_8119_();
 				if (entity instanceof LivingEntity living)

@@ -10,10 +10,12 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
-/** Stand-in for the host's SimpleChannel: a message sent is encoded, decoded and handled in this process, with the local player as sender. */
+/** Stand-in for the host's SimpleChannel: a message sent is encoded, decoded and handled in this process, with the local player as sender (none when sent to the client). */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
@@ -27,8 +29,18 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + messageType.getName() + " is already registered on " + name);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		deliver(message, Launcher.player());
+	}
+
+	/** The one client of this process receives it when the target reaches the local player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.reaches().test(Launcher.player()))
+			deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on " + name);
@@ -38,7 +50,7 @@ public class SimpleChannel {
 		if (buf.readInt() != registration.index)
 			throw new IllegalStateException("Corrupt packet on " + name);
 		M received = registration.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.player());
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler.accept(received, () -> context);
 		context.runQueuedWork();
 	}

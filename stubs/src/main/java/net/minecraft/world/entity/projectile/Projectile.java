@@ -7,8 +7,14 @@ import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for the host's Projectile. */
 public class Projectile extends Entity {
+	private Entity owner;
+
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
 	}
 
 	/** Sets the motion to the given direction scaled to the velocity; the stand-in adds no spread. */

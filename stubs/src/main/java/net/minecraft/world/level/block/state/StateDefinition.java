@@ -29,6 +29,11 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
+	/** The property of that name, or null. */
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
+	}
+
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState(owner, this, values));
 	}

@@ -1,0 +1,12 @@
+package net.mcreator.wheat_death_of_the_universe.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PlywoodfencegateBlock extends FenceGateBlock {
+	public PlywoodfencegateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f), WoodType.f_61830_);
+	}
+}

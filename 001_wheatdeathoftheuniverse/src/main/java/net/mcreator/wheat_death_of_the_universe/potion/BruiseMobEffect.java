@@ -1,0 +1,10 @@
+package net.mcreator.wheat_death_of_the_universe.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BruiseMobEffect extends MobEffect {
+	public BruiseMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10079335);
+	}
+}

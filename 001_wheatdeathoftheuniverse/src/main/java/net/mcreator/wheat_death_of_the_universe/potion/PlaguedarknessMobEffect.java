@@ -1,0 +1,22 @@
+package net.mcreator.wheat_death_of_the_universe.potion;
+
+import net.mcreator.wheat_death_of_the_universe.procedures.PlaguedarknessOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlaguedarknessMobEffect extends MobEffect {
+	public PlaguedarknessMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		PlaguedarknessOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

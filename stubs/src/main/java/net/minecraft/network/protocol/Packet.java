@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol;
+
+/** Stand-in for the host's Packet: what a connection sends. */
+public interface Packet {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.network.syncher;
+
+/** Stand-in for the host's EntityDataSerializers. */
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+}

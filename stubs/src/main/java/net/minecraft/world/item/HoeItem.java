@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the host's HoeItem. */
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

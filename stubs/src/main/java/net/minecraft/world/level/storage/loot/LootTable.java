@@ -1,0 +1,17 @@
+package net.minecraft.world.level.storage.loot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for the host's LootTable: the stacks it gives, each roll the same (none unless put in). */
+public class LootTable {
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public List<ItemStack> m_287195_(LootParams params) {
+		List<ItemStack> rolled = new ArrayList<>();
+		items.forEach(stack -> rolled.add(stack.m_41777_()));
+		return rolled;
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+/** Stand-in for the host's BlockHitResult: where a block was clicked. */
+public class BlockHitResult {
+	private BlockPos pos;
+
+	public BlockHitResult() {
+	}
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+}
