@@ -9,6 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlockEntities;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlocks;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModFluidTypes;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModFluids;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMenus;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMobEffects;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModPaintings;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModParticleTypes;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModSounds;
@@ -38,6 +46,14 @@ public class WheatdeathoftheuniverseMod {
 		WheatdeathoftheuniverseModSounds.REGISTRY.register(bus);
 		WheatdeathoftheuniverseModPaintings.REGISTRY.register(bus);
 		WheatdeathoftheuniverseModParticleTypes.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModEntities.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModMenus.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModMobEffects.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModFluidTypes.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModBlocks.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModBlockEntities.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModItems.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

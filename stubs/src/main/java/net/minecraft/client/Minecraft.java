@@ -1,5 +1,7 @@
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
@@ -7,7 +9,9 @@ import net.minecraft.client.renderer.texture.TextureManager;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final TextureManager textureManager = new TextureManager();
+	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -26,6 +26,10 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) KEYS.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -4,19 +4,38 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootDataManager;
 
-/** Stand-in for the host's MinecraftServer: its levels, player list and tick count. */
+/** Stand-in for the host's MinecraftServer: its levels, player list, tick count, commands, loot tables and advancements. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final Commands commands = new Commands();
+	private final LootDataManager lootData = new LootDataManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public LootDataManager m_278653_() {
+		return lootData;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -29,6 +48,10 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipeManager;
 	}
 
 	public void countTick() {

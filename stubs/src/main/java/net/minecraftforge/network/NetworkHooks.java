@@ -1,12 +1,25 @@
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.MenuType;
 
-/** Stand-in for the host's NetworkHooks: one process, so the provider's menu is the player's open menu. */
+/** Stand-in for the host's NetworkHooks: the provider's menu opens for the player; the client builds its own copy from the position and shows its screen. */
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		MenuType<?> type = player.f_36096_.menuType();
+		if (client == null || type == null)
+			return;
+		client.f_36096_ = type.factory.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.open(type, client.f_36096_, client.m_150109_(), provider.m_5446_());
 	}
 }

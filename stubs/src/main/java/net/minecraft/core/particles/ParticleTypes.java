@@ -4,4 +4,6 @@ package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123753_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123759_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123795_ = new SimpleParticleType(false);
 }

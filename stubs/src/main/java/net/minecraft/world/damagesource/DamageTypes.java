@@ -12,6 +12,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268468_ = key("f_268468_");
 	public static final ResourceKey<DamageType> f_268526_ = key("f_268526_");
 	public static final ResourceKey<DamageType> f_286979_ = key("f_286979_");
+	public static final ResourceKey<DamageType> f_268493_ = key("f_268493_");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -24,6 +24,9 @@ public class MobEffects {
 	public static final MobEffect f_19620_ = plain();
 	public static final MobEffect f_19621_ = plain();
 	public static final MobEffect f_216964_ = plain();
+	public static final MobEffect f_19607_ = plain();
+	public static final MobEffect f_19609_ = plain();
+	public static final MobEffect f_19618_ = plain();
 
 	private static MobEffect plain() {
 		return new MobEffect(MobEffectCategory.NEUTRAL, 0);

@@ -2,6 +2,7 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -21,7 +22,9 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /** Stand-in for the host's Entity: position, motion, rotation and flags in fields. */
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private static int lastId;
+	private final int id = ++lastId;
+	private Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -38,6 +41,8 @@ public class Entity {
 	private boolean noGravity;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private boolean silent;
+	public boolean f_19812_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,6 +76,21 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	/** Moves the entity into another level's list (the stand-in's change of dimension). */
+	protected void moveToLevel(Level level) {
+		this.level.removeEntity(this);
+		this.level = level;
+		level.m_7967_(this);
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -112,6 +132,17 @@ public class Entity {
 		this.motion = motion;
 	}
 
+	public void m_20334_(double x, double y, double z) {
+		this.motion = new Vec3(x, y, z);
+	}
+
+	/** Turns to look at the target from the feet or the eyes, the inverse of m_20154_. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		yRot = (float) -Math.toDegrees(Math.atan2(dx, dz));
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -140,6 +171,10 @@ public class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
 	}
 
 	public int m_20146_() {

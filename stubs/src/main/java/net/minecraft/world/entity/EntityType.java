@@ -5,8 +5,13 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.DragonFireball;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.entity.projectile.SmallFireball;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -17,6 +22,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>();
 	public static final EntityType<Player> f_20532_ = new EntityType<>();
 	public static final EntityType<WitherSkull> f_20498_ = new EntityType<>();
+	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>();
+	public static final EntityType<LargeFireball> f_20463_ = new EntityType<>();
+	public static final EntityType<ThrownPotion> f_20486_ = new EntityType<>();
+	public static final EntityType<SmallFireball> f_20527_ = new EntityType<>();
+	public static final EntityType<DragonFireball> f_20561_ = new EntityType<>();
+	public static final EntityType<Mob> f_20515_ = new EntityType<>();
+	public static final EntityType<Mob> f_20524_ = new EntityType<>();
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 

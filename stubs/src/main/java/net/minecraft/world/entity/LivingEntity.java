@@ -1,6 +1,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -85,6 +86,10 @@ public class LivingEntity extends Entity {
 		effects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -21,6 +21,11 @@ public class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
+	/** The stand-in's mobs have no AI, so they pick no target. */
+	public LivingEntity m_5448_() {
+		return null;
+	}
+
 	/** Called once when the mob is spawned into the level; nothing more to set up here. */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;

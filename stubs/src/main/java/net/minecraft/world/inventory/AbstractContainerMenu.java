@@ -14,6 +14,10 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
+	public MenuType<?> menuType() {
+		return menuType;
+	}
+
 	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);
 		return slot;

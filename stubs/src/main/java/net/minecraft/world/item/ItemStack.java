@@ -3,12 +3,17 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -19,6 +24,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
+	private ICapabilityProvider capabilities;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -60,6 +66,17 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= item.m_41462_();
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
+	}
+
+	/** What the item's initCapabilities gives this stack, asked once it exists. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capabilities == null && item != null)
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
 	public CompoundTag m_41784_() {

@@ -9,4 +9,7 @@ public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42787_ = new Item(new Item.Properties());
 	public static final Item f_42455_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42401_ = new Item(new Item.Properties());
+	public static final Item f_42590_ = new Item(new Item.Properties());
+	public static final Item f_42736_ = new Item(new Item.Properties());
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -13,9 +14,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -38,6 +42,10 @@ public abstract class Level implements LevelAccessor {
 	private final RecipeManager recipeManager = new RecipeManager();
 	/** The sounds played and explosions set off, as text, in order: the stand-in's record of them. */
 	public final List<String> events = new ArrayList<>();
+	/** The biome ids set by position; plains elsewhere. */
+	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -144,6 +152,26 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biomes.getOrDefault(pos, new ResourceLocation("plains"))));
+	}
+
+	/** True when no block stands above the position. */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(above -> above.m_123341_() == pos.m_123341_() && above.m_123343_() == pos.m_123343_() && above.m_123342_() > pos.m_123342_());
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/** Tells the clients of a block change; the stand-in has none. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

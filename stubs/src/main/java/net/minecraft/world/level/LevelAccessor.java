@@ -1,8 +1,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -23,4 +26,10 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer m_7654_();
 
 	RegistryAccess m_9598_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	boolean m_46861_(BlockPos pos);
+
+	Difficulty m_46791_();
 }

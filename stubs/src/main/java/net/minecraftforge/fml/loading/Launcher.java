@@ -18,22 +18,36 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -59,6 +73,7 @@ public class Launcher {
 	private static Object mod;
 	private static final List<String> failures = new ArrayList<>();
 	private static MinecraftServer server;
+	private static final JeiRuntime jei = new JeiRuntime();
 
 	public static void main(String[] args) {
 		load();
@@ -88,7 +103,8 @@ public class Launcher {
 			return failures;
 		}
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Class<?> type : modClasses(root)) {
+		List<Class<?>> classes = modClasses(root);
+		for (Class<?> type : classes) {
 			Mod modAnnotation = type.getAnnotation(Mod.class);
 			if (modAnnotation != null && modAnnotation.value().equals(modId)) {
 				try {
@@ -115,21 +131,55 @@ public class Launcher {
 		post(modBus, new RegisterParticleProvidersEvent());
 		post(modBus, new RegisterColorHandlersEvent.Block());
 		post(modBus, new RegisterDimensionSpecialEffectsEvent());
+		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(modBus, new EntityRenderersEvent.RegisterRenderers());
+		// The game builds every registered renderer when its resources load.
+		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> {
+			try {
+				renderer.create(new EntityRendererProvider.Context());
+			} catch (RuntimeException | LinkageError e) {
+				fail("building the renderer of " + ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getKey(type), e);
+			}
+		});
+		post(modBus, new RegisterKeyMappingsEvent());
 		server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
 		server.m_129880_(Level.f_46428_).m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
+		// World load reads the recipe data; the joining client receives the recipes, then JEI loads its plugins.
+		server.m_129894_().load(root).forEach(failures::add);
+		server.m_129894_().sendTo(Minecraft.m_91087_().f_91073_.m_7465_());
+		try {
+			jei.load(classes);
+		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+			fail("loading JEI plugins", e);
+		}
 		post(MinecraftForge.EVENT_BUS, new PlayerEvent.PlayerLoggedInEvent(player));
 		for (ForgeRegistry<?> registry : registries) {
 			long count = registry.getEntries().keySet().stream().filter(id -> id.toString().startsWith(modId + ":")).count();
 			System.out.println("registry " + registry.getRegistryName() + ": " + count + " entries");
 		}
 		System.out.println("entity attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.size());
+		((ForgeRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).getEntries().forEach((id, tab) -> System.out.println("creative tab " + id + ": " + tabContents(ResourceKey.m_135785_(Registries.f_279569_, id), tab).size() + " entries"));
+		System.out.println("creative tab " + CreativeModeTabs.f_256869_ + ": " + tabContents(CreativeModeTabs.f_256869_, null).size() + " entries from the mod");
+		((ForgeRegistry<RecipeSerializer<?>>) ForgeRegistries.RECIPE_SERIALIZERS).getEntries().forEach((id, serializer) -> {
+			if (id.toString().startsWith(modId + ":"))
+				System.out.println("recipes loaded: " + id + ": " + server.m_129894_().m_44051_().stream().filter(recipe -> recipe.m_7707_() == serializer).count());
+		});
+		System.out.println("JEI categories: " + jei.categories.size());
+		System.out.println("screens: " + MenuScreens.SCREENS.size() + ", key mappings: " + RegisterKeyMappingsEvent.MAPPINGS.size());
+		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + ", layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
 		System.out.println("particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size() + ", dimension effects: " + DimensionSpecialEffects.EFFECTS.size());
 		failures.forEach(failure -> System.out.println("FAILED " + failure));
 		System.out.println(modId + " loaded with " + failures.size() + " failures");
 		return failures;
+	}
+
+	public static JeiRuntime jei() {
+		load();
+		return jei;
 	}
 
 	public static MinecraftServer server() {
@@ -143,7 +193,29 @@ public class Launcher {
 		return server == null ? null : server.m_6846_().m_11314_().get(0);
 	}
 
-	/** One server tick: the level time, the due scheduled block ticks, each entity's tick with its living tick event, then the server tick event. */
+	/** A creative tab's entries as the game builds them: the tab's own (none for a vanilla tab here), then those the mods add through the event. */
+	public static List<ItemLike> tabContents(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		List<ItemLike> entries = new ArrayList<>();
+		try {
+			if (tab != null)
+				entries.addAll(tab.buildContents());
+		} catch (RuntimeException | LinkageError e) {
+			fail("building creative tab " + key, e);
+		}
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		post(FMLJavaModLoadingContext.get().getModEventBus(), event);
+		entries.addAll(event.getEntries());
+		return entries;
+	}
+
+	/** One client tick, in which the mod reads its key mappings. */
+	public static void clientTick() {
+		load();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One server tick: the level time, the due scheduled block ticks, each entity's tick with its living tick event (a player's between its two player tick events), then the server tick event. */
 	public static void tick() {
 		load();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -154,9 +226,13 @@ public class Launcher {
 				if (level.m_8055_(due.pos()).m_60734_() == due.block())
 					due.block().m_213897_(level.m_8055_(due.pos()), level, due.pos(), RandomSource.m_216327_());
 			for (Entity entity : new ArrayList<>(level.getEntities())) {
+				if (entity instanceof Player player)
+					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 				entity.m_8119_();
 				if (entity instanceof LivingEntity living)
 					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
+				if (entity instanceof Player player)
+					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			}
 		}
 		server.countTick();

@@ -33,9 +33,10 @@ public class SimpleChannel {
 		deliver(message, Launcher.player());
 	}
 
-	/** The one client of this process receives it when the target reaches the local player. */
+	/** The one client of this process receives it when the target reaches the local player (none before the server starts). */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.reaches().test(Launcher.player()))
+		ServerPlayer local = Launcher.player();
+		if (local != null && target.reaches().test(local))
 			deliver(message, null);
 	}
 

@@ -1,5 +1,9 @@
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +31,46 @@ public class Inventory implements Container {
 
 	/** Marks the inventory changed; the stand-in has nothing to sync. */
 	public void m_6596_() {
+	}
+
+	/** Merges into stacks of the same item up to 64, or fills an empty slot, in slot order; false if some is left over. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
+			ItemStack held = f_35974_.get(slot);
+			if (held.m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+			} else if (held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
+				held.m_41764_(held.m_41613_() + moved);
+				stack.m_41774_(moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		return !stack.m_41619_() && slots().stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
+	}
+
+	/** Takes up to maxCount matching items (all when negative, none when 0) and returns how many matched; the stand-in's crafting grid is never filled. */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		int found = 0;
+		for (ItemStack held : slots()) {
+			if (held.m_41619_() || !matches.test(held))
+				continue;
+			int taken = maxCount < 0 ? held.m_41613_() : Math.min(maxCount - found, held.m_41613_());
+			found += maxCount == 0 ? held.m_41613_() : taken;
+			if (maxCount != 0)
+				held.m_41774_(taken);
+		}
+		return found;
+	}
+
+	private List<ItemStack> slots() {
+		List<ItemStack> slots = new ArrayList<>(f_35974_);
+		slots.addAll(f_35975_);
+		return slots;
 	}
 
 	public void m_6211_() {

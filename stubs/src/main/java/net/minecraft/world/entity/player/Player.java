@@ -5,16 +5,22 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for the host's Player: inventory, cooldowns, the open menu and the messages it was shown. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_;
 	/** What m_5661_ showed, in order; the stand-in's record of the chat and the action bar. */
 	public final List<Component> shownMessages = new ArrayList<>();
@@ -28,6 +34,40 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** Drops the stack at the player as an item entity. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity dropped = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(dropped);
+		return dropped;
+	}
+
+	/** Closes the open menu (the stand-in's own inventory menu is never held there). */
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
+	/** Ticks the player, then each stack it carries (the main hand as the selected one) and each armour piece it wears. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+			ItemStack stack = inventory.f_35974_.get(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, false);
+		}
+		if (!m_21205_().m_41619_())
+			m_21205_().m_41720_().m_6883_(m_21205_(), m_9236_(), this, 0, true);
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			if (!m_6844_(slot).m_41619_())
+				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
 
 	public ItemCooldowns m_36335_() {

@@ -70,6 +70,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return all;
 	}
 
+	public ItemStack[] m_43908_() {
+		return resolve().stream().map(ItemStack::new).toArray(ItemStack[]::new);
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -5,4 +5,5 @@ public class Enchantments {
 	public static final Enchantment f_44975_ = new Enchantment();
 	public static final Enchantment f_44980_ = new Enchantment();
 	public static final Enchantment f_44987_ = new Enchantment();
+	public static final Enchantment f_44986_ = new Enchantment();
 }

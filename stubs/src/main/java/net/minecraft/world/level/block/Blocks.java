@@ -10,6 +10,11 @@ public class Blocks {
 	public static final Block f_50493_ = plain();
 	public static final Block f_50626_ = plain();
 	public static final Block f_50627_ = plain();
+	public static final Block f_50034_ = plain();
+	public static final Block f_50069_ = plain();
+	public static final Block f_50089_ = plain();
+	public static final Block f_50131_ = plain();
+	public static final Block f_50652_ = plain();
 
 	private static Block plain() {
 		return new Block(Block.Properties.m_284310_());

@@ -26,10 +26,6 @@ public class BlockEntity {
 		return worldPosition;
 	}
 
-	public Level m_58904_() {
-		return level;
-	}
-
 	public void m_142339_(Level level) {
 		this.level = level;
 	}

@@ -28,6 +28,10 @@ public class BlockState {
 		return owner;
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

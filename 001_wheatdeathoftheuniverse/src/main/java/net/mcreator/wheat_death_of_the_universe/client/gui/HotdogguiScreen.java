@@ -1,0 +1,71 @@
+package net.mcreator.wheat_death_of_the_universe.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.wheat_death_of_the_universe.WheatdeathoftheuniverseMod;
+import net.mcreator.wheat_death_of_the_universe.network.HotdogguiButtonMessage;
+import net.mcreator.wheat_death_of_the_universe.world.inventory.HotdogguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class HotdogguiScreen extends AbstractContainerScreen<HotdogguiMenu> {
+	private final static HashMap<String, Object> guistate = HotdogguiMenu.guistate;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_cook;
+
+	public HotdogguiScreen(HotdogguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("wheatdeathoftheuniverse:textures/screens/hotdoggui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_cook = Button.m_253074_(Component.m_237115_("gui.wheatdeathoftheuniverse.hotdoggui.button_cook"), e -> {
+			WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new HotdogguiButtonMessage(0, x, y, z));
+			HotdogguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 35, 56, 20).m_253136_();
+		guistate.put("button:button_cook", button_cook);
+		this.m_142416_(button_cook);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wheat_death_of_the_universe.client.renderer;
+
+import net.mcreator.wheat_death_of_the_universe.entity.AntigravprojEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class AntigravprojRenderer extends EntityRenderer<AntigravprojEntity> {
+	public AntigravprojRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AntigravprojEntity entity) {
+		return new ResourceLocation("wheatdeathoftheuniverse:textures/entities/antigravproj.png");
+	}
+}

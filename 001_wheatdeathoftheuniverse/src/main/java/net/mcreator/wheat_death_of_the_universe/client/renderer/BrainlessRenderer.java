@@ -1,0 +1,19 @@
+package net.mcreator.wheat_death_of_the_universe.client.renderer;
+
+import net.mcreator.wheat_death_of_the_universe.entity.BrainlessEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BrainlessRenderer extends HumanoidMobRenderer<BrainlessEntity, HumanoidModel<BrainlessEntity>> {
+	public BrainlessRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BrainlessEntity entity) {
+		return new ResourceLocation("wheatdeathoftheuniverse:textures/entities/brainless.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.wheat_death_of_the_universe.item;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoissaniteePickaxeItem extends PickaxeItem {
+	public MoissaniteePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WheatdeathoftheuniverseModItems.MOISSANITE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.procedures.BananaprojectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BananaprojectileEntity extends AbstractArrow {
+	public BananaprojectileEntity(EntityType<? extends BananaprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BananaprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.BANANAPROJECTILE.get(), world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.f_36703_)
+			BananaprojectileWhileProjectileFlyingTickProcedure.execute(this);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.procedures.BoogerprojProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoogerprojEntity extends AbstractArrow {
+	public BoogerprojEntity(EntityType<? extends BoogerprojEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BoogerprojEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.BOOGERPROJ.get(), world);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		BoogerprojProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+}

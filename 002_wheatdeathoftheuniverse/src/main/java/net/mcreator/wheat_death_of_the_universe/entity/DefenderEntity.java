@@ -1,0 +1,33 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.procedures.DefenderOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DefenderEntity extends Monster {
+	public DefenderEntity(EntityType<DefenderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DefenderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.DEFENDER.get(), world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DefenderOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

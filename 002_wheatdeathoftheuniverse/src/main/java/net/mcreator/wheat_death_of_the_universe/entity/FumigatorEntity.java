@@ -1,0 +1,33 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.procedures.FumigatorOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FumigatorEntity extends Monster {
+	public FumigatorEntity(EntityType<FumigatorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FumigatorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.EXTERMINATOR.get(), world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FumigatorOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

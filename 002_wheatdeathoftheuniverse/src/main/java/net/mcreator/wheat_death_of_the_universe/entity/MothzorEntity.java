@@ -1,0 +1,69 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.procedures.MothzorEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MothzorEntity extends PathfinderMob implements GeoEntity {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public MothzorEntity(EntityType<MothzorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MothzorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.MOTHZOR.get(), world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return "mothzor";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// The animation that a procedure hands over plays; "empty" plays none.
+		data.add(new AnimationController<>(this, "procedure", 4, event -> animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		MothzorEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RadioactivesnowballprojEntity extends AbstractArrow {
+	public RadioactivesnowballprojEntity(EntityType<? extends RadioactivesnowballprojEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RadioactivesnowballprojEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.RADIOACTIVESNOWBALLPROJ.get(), world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TeleportdimensionEntity extends AbstractArrow {
+	public TeleportdimensionEntity(EntityType<? extends TeleportdimensionEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TeleportdimensionEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.TELEPORTDIMENSION.get(), world);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.procedures.TyphoonmountRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class TyphoonmountEntity extends Monster implements GeoEntity {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public TyphoonmountEntity(EntityType<TyphoonmountEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TyphoonmountEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.TYPHOONMOUNT.get(), world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return "typhoonmount";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// The animation that a procedure hands over plays; "empty" plays none.
+		data.add(new AnimationController<>(this, "procedure", 4, event -> animationprocedure.equals("empty") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The Typhoon keys write VertMove on the ridden mount: 1 climbs, -1 sinks, 0 holds its height.
+		this.m_20256_(new Vec3(this.m_20184_().m_7096_(), this.getPersistentData().m_128459_("VertMove") * 0.5, this.m_20184_().m_7094_()));
+	}
+
+	@Override
+	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_20329_(this);
+		TyphoonmountRightClickedOnEntityProcedure.execute(sourceentity);
+		return InteractionResult.SUCCESS;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

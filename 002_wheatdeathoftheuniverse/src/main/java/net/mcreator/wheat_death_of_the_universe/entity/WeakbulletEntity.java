@@ -1,0 +1,17 @@
+package net.mcreator.wheat_death_of_the_universe.entity;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WeakbulletEntity extends AbstractArrow {
+	public WeakbulletEntity(EntityType<? extends WeakbulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WeakbulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WheatdeathoftheuniverseModEntities.WEAKBULLET.get(), world);
+	}
+}

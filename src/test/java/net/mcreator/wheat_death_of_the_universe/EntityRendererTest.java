@@ -1,0 +1,78 @@
+package net.mcreator.wheat_death_of_the_universe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wheat_death_of_the_universe.entity.EvilrobotEntity;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+class EntityRendererTest {
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void load() {
+		assertEquals(List.of(), Launcher.load());
+		level = Launcher.server().m_129880_(Level.f_46428_);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> EntityRendererProvider<T> provider(EntityType<T> type) {
+		return (EntityRendererProvider<T>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyEntityTypeHasARendererThatNamesItsTexture() {
+		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getEntries().forEach((id, type) -> {
+			if (!id.toString().startsWith("wheatdeathoftheuniverse:"))
+				return;
+			EntityRendererProvider<Entity> provider = provider((EntityType<Entity>) type);
+			assertNotNull(provider, id.toString());
+			ResourceLocation texture = provider.create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level));
+			assertTrue(texture.m_135815_().startsWith("textures/") && texture.m_135815_().endsWith(".png"), id + ": " + texture);
+		});
+		assertEquals(184, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
+		assertEquals(18, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void procedureAnimationReachesTheModelsControllerOnce() {
+		EvilrobotEntity robot = WheatdeathoftheuniverseModEntities.EVILROBOT.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		GeoEntityRenderer<EvilrobotEntity> renderer = (GeoEntityRenderer<EvilrobotEntity>) provider(WheatdeathoftheuniverseModEntities.EVILROBOT.get()).create(new EntityRendererProvider.Context());
+		// Past 80 on its counter, the robot's tick procedure shoots and sets its shoot animation, on each tick.
+		robot.getPersistentData().m_128347_("S", 80);
+		Launcher.tick();
+		List<ResourceLocation> named = renderer.render(robot);
+		Launcher.tick();
+		renderer.render(robot);
+		robot.m_146870_();
+		level.getEntities().stream().filter(entity -> entity instanceof Projectile).toList().forEach(Entity::m_146870_);
+		assertEquals(List.of(new ResourceLocation("wheatdeathoftheuniverse:geo/evilrobot.geo.json"), new ResourceLocation("wheatdeathoftheuniverse:animations/evilrobot.animation.json"),
+				new ResourceLocation("wheatdeathoftheuniverse:textures/entities/evilrobot.png")), named);
+		assertEquals(List.of(RawAnimation.begin().thenPlay("animation.model.shoot")),
+				robot.getAnimatableInstanceCache().<EvilrobotEntity>getManagerForId(robot.m_19879_()).getAnimationControllers().get("procedure").started);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.wheat_death_of_the_universe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wheat_death_of_the_universe.entity.LickinglennyEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.NerveEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.SpellingbeeEntity;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+class EntityTest {
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void load() {
+		assertEquals(List.of(), Launcher.load());
+		level = Launcher.server().m_129880_(Level.f_46428_);
+	}
+
+	@Test
+	void everyTypeIsRegisteredAndEveryMobGetsItsAttributes() {
+		assertEquals(184, ((ForgeRegistry<?>) ForgeRegistries.ENTITY_TYPES).getEntries().keySet().stream().filter(id -> id.toString().startsWith("wheatdeathoftheuniverse:")).count());
+		assertEquals(131, EntityAttributeCreationEvent.ATTRIBUTES.size());
+	}
+
+	@Test
+	void tickProcedureRunsInTheServerTick() {
+		LickinglennyEntity lenny = WheatdeathoftheuniverseModEntities.LICKINGLENNY.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Launcher.tick();
+		lenny.m_146870_();
+		assertTrue(lenny.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void spawnProcedureRunsWhenTheMobIsSpawned() {
+		SpellingbeeEntity bee = WheatdeathoftheuniverseModEntities.SPELLINGBEE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		bee.m_146870_();
+		double word = bee.getPersistentData().m_128459_("Word");
+		assertTrue(word >= 1 && word <= 3);
+	}
+
+	@Test
+	void syncedAnimationMovesIntoAnimationprocedureOnTheNextTick() {
+		NerveEntity nerve = WheatdeathoftheuniverseModEntities.NERVE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		nerve.setAnimation("animation.model.walk");
+		Launcher.tick();
+		nerve.m_146870_();
+		assertEquals("animation.model.walk", nerve.animationprocedure);
+		assertEquals("undefined", nerve.getSyncedAnimation());
+	}
+
+	@Test
+	void alienparasiteSpawnsNaturallyOnlyByDay() {
+		long dayTime = level.m_6106_().dayTime;
+		level.m_6106_().dayTime = 1000;
+		assertTrue(SpawnPlacements.m_217074_(WheatdeathoftheuniverseModEntities.ALIENPARASITE.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_()));
+		level.m_6106_().dayTime = 13000;
+		assertFalse(SpawnPlacements.m_217074_(WheatdeathoftheuniverseModEntities.ALIENPARASITE.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_()));
+		level.m_6106_().dayTime = dayTime;
+	}
+}

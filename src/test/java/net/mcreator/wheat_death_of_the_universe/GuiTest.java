@@ -1,0 +1,107 @@
+package net.mcreator.wheat_death_of_the_universe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wheat_death_of_the_universe.client.gui.InternetnewguiScreen;
+import net.mcreator.wheat_death_of_the_universe.entity.TyphoonmountEntity;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlocks;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModKeyMappings;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMobEffects;
+import net.mcreator.wheat_death_of_the_universe.world.inventory.InternetnewguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+class GuiTest {
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void load() {
+		assertEquals(List.of(), Launcher.load());
+		level = Launcher.server().m_129880_(Level.f_46428_);
+	}
+
+	@Test
+	void everyMenuHasItsScreenAndBothKeysAreRegistered() {
+		assertEquals(101, MenuScreens.SCREENS.size());
+		assertEquals(2, RegisterKeyMappingsEvent.MAPPINGS.size());
+	}
+
+	@Test
+	void rightClickOpensTheScreenAndItsButtonRunsItsProcedureOnTheServer() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.INTERNET.get().m_49966_(), 3);
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(Items.f_42415_, 3)));
+		ServerPlayer player = Launcher.player();
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		InternetnewguiMenu menu = assertInstanceOf(InternetnewguiMenu.class, player.f_36096_);
+		assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
+		InternetnewguiScreen screen = assertInstanceOf(InternetnewguiScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(20, screen.getMenu().get().size());
+		assertEquals(pos, new BlockPos(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
+		((Button) InternetnewguiMenu.guistate.get("button:button_buy")).onPress();
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void typhoonKeySendsItsMessageAndMovesTheMount() {
+		TyphoonmountEntity mount = WheatdeathoftheuniverseModEntities.TYPHOONMOUNT.get().m_262496_(level, new BlockPos(0, 80, 0), MobSpawnType.MOB_SUMMONED);
+		Launcher.player().m_20329_(mount);
+		WheatdeathoftheuniverseModKeyMappings.TYPHOONUP.m_7249_(true);
+		Launcher.clientTick();
+		assertEquals(1, mount.getPersistentData().m_128459_("VertMove"));
+		Launcher.tick();
+		assertEquals(0.5, mount.m_20184_().f_82480_);
+		WheatdeathoftheuniverseModKeyMappings.TYPHOONUP.m_7249_(false);
+		Launcher.clientTick();
+		assertEquals(0, mount.getPersistentData().m_128459_("VertMove"));
+		Launcher.player().m_20329_(null);
+		mount.m_146870_();
+	}
+
+	@Test
+	void overlayDrawsOnlyUnderTimeDistortion() {
+		GuiGraphics before = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(before));
+		assertEquals(List.of(), before.drawn);
+		Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(WheatdeathoftheuniverseModMobEffects.TIMEDISTORTION.get(), 100, 0));
+		GuiGraphics during = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(during));
+		assertEquals("wheatdeathoftheuniverse:textures/screens/overlay.png", during.drawn.get(0).what());
+	}
+
+	@Test
+	void dieselSwordModelPropertyReadsItsProcedure() {
+		ItemStack sword = new ItemStack(WheatdeathoftheuniverseModItems.DIESELSWORDD.get());
+		sword.m_41784_().m_128347_("Charge", 5);
+		assertEquals(1f, ItemProperties.PROPERTIES.get(sword.m_41720_()).get(new ResourceLocation("wheatdeathoftheuniverse:dieselswordd_texturechange")).call(sword, null, null, 0));
+	}
+}

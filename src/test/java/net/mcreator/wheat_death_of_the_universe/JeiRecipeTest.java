@@ -1,0 +1,87 @@
+package net.mcreator.wheat_death_of_the_universe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.library.JeiRuntime;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlocks;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModJeiPlugin;
+import net.mcreator.wheat_death_of_the_universe.network.HotdogguiButtonMessage;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+class JeiRecipeTest {
+	private static RecipeManager recipes;
+
+	@BeforeAll
+	static void load() {
+		assertEquals(List.of(), Launcher.load());
+		recipes = Launcher.server().m_129894_();
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void everyRecipeFileLoadsUnderItsType() throws Exception {
+		List<Path> files = Files.list(Path.of(JeiRecipeTest.class.getResource("/data/wheatdeathoftheuniverse/recipes").toURI())).toList();
+		assertEquals(29, files.size());
+		for (Path file : files) {
+			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			ResourceLocation id = new ResourceLocation("wheatdeathoftheuniverse", file.getFileName().toString().replace(".json", ""));
+			Recipe<?> recipe = recipes.m_44051_().stream().filter(loaded -> loaded.m_6423_().equals(id)).findFirst().orElseThrow();
+			assertSame(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())), recipe.m_7707_(), id.toString());
+			assertTrue(recipes.m_44013_((RecipeType) recipe.m_6671_()).contains(recipe), id.toString());
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void lategameCategoryLaysOutItsFilesInputsAndOutput() {
+		JeiRuntime jei = Launcher.jei();
+		assertEquals(28, jei.categories.size());
+		IRecipeCategory<Object> category = (IRecipeCategory<Object>) jei.categories.get(WheatdeathoftheuniverseModJeiPlugin.Lategamerecipes_Type);
+		Object recipe = jei.recipes.get(WheatdeathoftheuniverseModJeiPlugin.Lategamerecipes_Type).get(0);
+		ForgeRegistry<Item> items = (ForgeRegistry<Item>) ForgeRegistries.ITEMS;
+		List<String> slots = jei.layout(category, recipe).stream().map(slot -> slot.role() + " " + slot.x() + "," + slot.y() + " " + slot.stacks().stream().map(stack -> items.getKey(stack.m_41720_()).toString()).toList()).toList();
+		assertEquals(List.of("INPUT 26,21 [wheatdeathoftheuniverse:refinedtopaz]", "INPUT 26,40 [wheatdeathoftheuniverse:refined_moissanite]", "INPUT 26,59 [wheatdeathoftheuniverse:refined_chrysoberyl]",
+				"OUTPUT 134,39 [wheatdeathoftheuniverse:tech_pickaxe]"), slots);
+		assertSame(WheatdeathoftheuniverseModBlocks.LATEGAMETOOLTABLE.get().m_5456_(), jei.catalysts.get(WheatdeathoftheuniverseModJeiPlugin.Lategamerecipes_Type).get(0).m_41720_());
+	}
+
+	@Test
+	void hotdogButtonCooksTheInputOfItsRecipe() {
+		ServerLevel level = Launcher.server().m_129880_(Level.f_46428_);
+		BlockPos pos = new BlockPos(5, 64, 5);
+		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.HOTDOGSTAND.get().m_49966_(), 3);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		slots.setStackInSlot(0, new ItemStack(WheatdeathoftheuniverseModItems.HOTDOGITEM.get(), 2));
+		WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new HotdogguiButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		assertTrue(slots.getStackInSlot(0).m_41619_());
+		assertSame(WheatdeathoftheuniverseModItems.HOTDOGCOOKED.get(), slots.getStackInSlot(1).m_41720_());
+		assertEquals(1, slots.getStackInSlot(1).m_41613_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/** Stand-in for the host's ItemProperties: the model property functions of each item, by name. */
+public class ItemProperties {
+	public static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
+	}
+}
