@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlockEntities;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlocks;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModFeatures;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModFluidTypes;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModFluids;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
@@ -20,6 +21,7 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModM
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModPaintings;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModParticleTypes;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModSounds;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,6 +56,8 @@ public class WheatdeathoftheuniverseMod {
 		WheatdeathoftheuniverseModBlockEntities.REGISTRY.register(bus);
 		WheatdeathoftheuniverseModItems.REGISTRY.register(bus);
 		WheatdeathoftheuniverseModFluids.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModFeatures.REGISTRY.register(bus);
+		WheatdeathoftheuniverseModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

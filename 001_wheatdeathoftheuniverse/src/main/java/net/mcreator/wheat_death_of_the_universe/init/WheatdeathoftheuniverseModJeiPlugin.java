@@ -8,6 +8,7 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
+
 import net.mcreator.wheat_death_of_the_universe.jei_recipes.AlloyrecipeRecipe;
 import net.mcreator.wheat_death_of_the_universe.jei_recipes.AlloyrecipeRecipeCategory;
 import net.mcreator.wheat_death_of_the_universe.jei_recipes.AmmofabrecipesRecipe;
