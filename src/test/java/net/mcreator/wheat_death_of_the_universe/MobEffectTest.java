@@ -8,6 +8,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMobEffects;
 import net.mcreator.wheat_death_of_the_universe.potion.HyperfixationMobEffect;
 import net.mcreator.wheat_death_of_the_universe.potion.VirusMobEffect;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,5 +51,13 @@ class MobEffectTest {
 		Launcher.tick();
 		Launcher.tick();
 		assertFalse(player.m_143403_(GameType.SURVIVAL));
+	}
+
+	@Test
+	void plagueboilsTickProcedureLowersHealthToTwoInTheServerTick() {
+		player.m_7292_(new MobEffectInstance(WheatdeathoftheuniverseModMobEffects.PLAGUEBOILS.get(), 20, 0));
+		assertEquals(20, player.m_21223_());
+		Launcher.tick();
+		assertEquals(2, player.m_21223_());
 	}
 }
