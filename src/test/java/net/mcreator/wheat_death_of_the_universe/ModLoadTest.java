@@ -14,11 +14,14 @@ import net.mcreator.wheat_death_of_the_universe.client.particle.GasparticleParti
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModParticleTypes;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModPaintings;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModSounds;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModTabs;
 import net.mcreator.wheat_death_of_the_universe.item.Disc1Item;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -42,6 +45,17 @@ class ModLoadTest {
 		assertEquals(82, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(55, modEntries(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(1, modEntries(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(396, modEntries(ForgeRegistries.BLOCKS));
+		assertEquals(1269, modEntries(ForgeRegistries.ITEMS));
+		assertEquals(100, modEntries(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(101, modEntries(ForgeRegistries.MENU_TYPES));
+		assertEquals(44, modEntries(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(20, modEntries(ForgeRegistries.FLUIDS));
+		assertEquals(10, modEntries(ForgeRegistries.FLUID_TYPES));
+		assertEquals(9, modEntries(ForgeRegistries.FEATURES));
+		assertEquals(29, modEntries(ForgeRegistries.RECIPE_SERIALIZERS));
+		assertEquals(1, modEntries(ForgeRegistries.CREATIVE_MODE_TABS));
+		assertEquals(1223, Launcher.tabContents(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("wheatdeathoftheuniverse:trash")), WheatdeathoftheuniverseModTabs.TRASH.get()).size());
 		assertSame(WheatdeathoftheuniverseModSounds.BOMB.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:bomb")));
 		assertSame(WheatdeathoftheuniverseModPaintings.WEIRD.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:weird")));
 	}

@@ -26,7 +26,7 @@ public class MenuScreens {
 			return null;
 		Screen screen = factory.create(menu, inventory, title);
 		Minecraft.m_91087_().f_91080_ = screen;
-		screen.m_6574_(Minecraft.m_91087_(), 427, 240);
+		screen.init(Minecraft.m_91087_(), 427, 240);
 		return screen;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the host's Screen: holds its widgets; m_6574_ (re)builds them for a window size. */
+/** Stand-in for the host's Screen: holds its widgets; init builds them for a window size, m_6574_ (a resize) builds them again. */
 public abstract class Screen {
 	protected final Component title;
 	protected Minecraft f_96541_;
@@ -23,6 +23,10 @@ public abstract class Screen {
 	}
 
 	public void m_6574_(Minecraft minecraft, int width, int height) {
+		init(minecraft, width, height);
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = new Font();
 		this.width = width;

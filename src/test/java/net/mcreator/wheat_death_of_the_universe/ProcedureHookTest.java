@@ -1,0 +1,91 @@
+package net.mcreator.wheat_death_of_the_universe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlocks;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMobEffects;
+import net.mcreator.wheat_death_of_the_universe.network.VerifyButtonMessage;
+import net.mcreator.wheat_death_of_the_universe.network.WheatdeathoftheuniverseModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.fml.loading.Launcher;
+
+class ProcedureHookTest {
+	private static final ResourceKey<Level> ABYSS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wheatdeathoftheuniverse:theabyss"));
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void load() {
+		assertEquals(List.of(), Launcher.load());
+		level = Launcher.server().m_129880_(Level.f_46428_);
+	}
+
+	private static double verified(Entity player) {
+		return player.getCapability(WheatdeathoftheuniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WheatdeathoftheuniverseModVariables.PlayerVariables()).verified;
+	}
+
+	@Test
+	void rightClickingTheBeddingSetsTheRespawnPointInThePlayersDimension() {
+		ServerPlayer player = new ServerPlayer(Launcher.server().m_129880_(ABYSS));
+		BlockPos pos = new BlockPos(5, 70, -2);
+		player.m_9236_().m_7731_(pos, WheatdeathoftheuniverseModBlocks.ADEQUTEBEDDING.get().m_49966_(), 3);
+		player.m_9236_().m_8055_(pos).m_60734_().m_6227_(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		assertEquals(pos, player.m_8961_());
+		assertSame(ABYSS, player.m_8963_());
+	}
+
+	@Test
+	void usingAWeightMakesThePlayerTiredAndSweaty() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WheatdeathoftheuniverseModItems.WEIGHT.get()));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21023_(WheatdeathoftheuniverseModMobEffects.TIRED.get()));
+		assertTrue(player.m_21023_(WheatdeathoftheuniverseModMobEffects.SWEATY.get()));
+	}
+
+	@Test
+	void verifiedSetByItsProcedureSurvivesASaveAndReachesTheClient() {
+		assertEquals(0, verified(Minecraft.m_91087_().f_91074_));
+		WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new VerifyButtonMessage(1, 0, 64, 0));
+		new ArrayList<>(level.getEntities()).stream().filter(ItemEntity.class::isInstance).forEach(Entity::m_146870_);
+		ServerPlayer reloaded = new ServerPlayer(level);
+		reloaded.m_20258_(Launcher.player().m_20240_(new CompoundTag()));
+		assertEquals(1, verified(reloaded));
+		assertEquals(1, verified(Minecraft.m_91087_().f_91074_));
+	}
+
+	@Test
+	void enteringThePocketDimensionPutsThePlayerAtItsOrigin() {
+		ServerLevel pocket = Launcher.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wheatdeathoftheuniverse:pocketdimension")));
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		player.m_8999_(Launcher.server().m_129880_(ABYSS), 3, 5, 3, 0, 0);
+		assertEquals(3, player.m_20185_());
+		player.m_8999_(pocket, 3, 5, 3, 0, 0);
+		player.m_146870_();
+		assertEquals("0.0 0.0 0.0", player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+		assertEquals(1, WheatdeathoftheuniverseModVariables.MapVariables.get(pocket).pocketdim);
+	}
+}
