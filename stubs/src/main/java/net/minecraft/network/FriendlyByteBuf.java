@@ -29,6 +29,19 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());

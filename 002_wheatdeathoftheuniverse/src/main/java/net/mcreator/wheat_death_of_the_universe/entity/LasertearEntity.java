@@ -1,17 +1,28 @@
 package net.mcreator.wheat_death_of_the_universe.entity;
 
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-public class LasertearEntity extends AbstractArrow {
+public class LasertearEntity extends AbstractArrow implements ItemSupplier {
 	public LasertearEntity(EntityType<? extends LasertearEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public LasertearEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WheatdeathoftheuniverseModEntities.LASERTEAR.get(), world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WheatdeathoftheuniverseModItems.LASERTEARR.get());
 	}
 }

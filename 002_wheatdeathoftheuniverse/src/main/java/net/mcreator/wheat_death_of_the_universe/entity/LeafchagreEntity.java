@@ -1,6 +1,7 @@
 package net.mcreator.wheat_death_of_the_universe.entity;
 
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.procedures.LeafbProcedure;
 import net.mcreator.wheat_death_of_the_universe.procedures.LeafchagreWhileProjectileFlyingTickProcedure;
 import net.mcreator.wheat_death_of_the_universe.procedures.LewessfgProcedure;
@@ -8,18 +9,28 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-public class LeafchagreEntity extends AbstractArrow {
+public class LeafchagreEntity extends AbstractArrow implements ItemSupplier {
 	public LeafchagreEntity(EntityType<? extends LeafchagreEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public LeafchagreEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WheatdeathoftheuniverseModEntities.LEAFCHAGRE.get(), world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WheatdeathoftheuniverseModItems.LEAFCHARGE.get());
 	}
 
 	@Override

@@ -1,17 +1,28 @@
 package net.mcreator.wheat_death_of_the_universe.entity;
 
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-public class UrineEntity extends AbstractArrow {
+public class UrineEntity extends AbstractArrow implements ItemSupplier {
 	public UrineEntity(EntityType<? extends UrineEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public UrineEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WheatdeathoftheuniverseModEntities.URINE.get(), world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WheatdeathoftheuniverseModItems.URINETEAR.get());
 	}
 }

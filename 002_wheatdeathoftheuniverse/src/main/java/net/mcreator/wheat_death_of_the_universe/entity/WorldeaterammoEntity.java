@@ -1,17 +1,28 @@
 package net.mcreator.wheat_death_of_the_universe.entity;
 
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-public class WorldeaterammoEntity extends AbstractArrow {
+public class WorldeaterammoEntity extends AbstractArrow implements ItemSupplier {
 	public WorldeaterammoEntity(EntityType<? extends WorldeaterammoEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public WorldeaterammoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WheatdeathoftheuniverseModEntities.WORLDEATERAMMO.get(), world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WheatdeathoftheuniverseModItems.WORLDEATER.get());
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 import java.util.Map;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -87,6 +88,10 @@ public class Entity {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public void m_20225_(boolean silent) {

@@ -141,6 +141,14 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	/** The entity of that id in this level, or null. */
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
