@@ -10,13 +10,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wheat_death_of_the_universe.client.gui.InternetnewguiScreen;
+import net.mcreator.wheat_death_of_the_universe.entity.HoboEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.TyphoonmountEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlocks;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModKeyMappings;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMobEffects;
+import net.mcreator.wheat_death_of_the_universe.world.inventory.HoboguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.InternetnewguiMenu;
+import net.mcreator.wheat_death_of_the_universe.world.inventory.WalletguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -28,6 +31,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -69,6 +73,21 @@ class GuiTest {
 		assertEquals(pos, new BlockPos(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
 		((Button) InternetnewguiMenu.guistate.get("button:button_buy")).onPress();
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void aHeldWalletAndAHoboOpenTheirMenus() {
+		ServerPlayer player = Launcher.player();
+		ItemStack wallet = new ItemStack(WheatdeathoftheuniverseModItems.REDWALLET.get());
+		player.m_8061_(EquipmentSlot.OFFHAND, wallet);
+		wallet.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+		WalletguiMenu menu = assertInstanceOf(WalletguiMenu.class, player.f_36096_);
+		menu.get().get(4).m_5852_(new ItemStack(Items.f_42415_, 2));
+		assertEquals(2, wallet.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(4).m_41613_());
+		HoboEntity hobo = WheatdeathoftheuniverseModEntities.HOBO.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		hobo.m_6096_(player, InteractionHand.MAIN_HAND);
+		hobo.m_146870_();
+		assertInstanceOf(HoboguiMenu.class, player.f_36096_);
 	}
 
 	@Test

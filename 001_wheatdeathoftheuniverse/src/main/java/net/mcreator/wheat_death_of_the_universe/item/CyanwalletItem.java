@@ -1,10 +1,7 @@
 package net.mcreator.wheat_death_of_the_universe.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class CyanwalletItem extends Item {
-	public CyanwalletItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+/**
+ * Opens the same menu on the held stack as WalletItem, whose form it shares.
+ */
+public class CyanwalletItem extends WalletItem {
 }

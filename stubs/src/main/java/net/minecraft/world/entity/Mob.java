@@ -35,4 +35,9 @@ public class Mob extends LivingEntity {
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
+
+	/** A player's right-click on the mob: the host hands it to the mob's own interaction. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.wheat_death_of_the_universe.entity.IndustrialbasisguyEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -23,7 +24,7 @@ public class IbguyguiMenu extends AbstractContainerMenu implements Supplier<Map<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(2);
+	private IItemHandler internal = new ItemStackHandler(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public IbguyguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -37,7 +38,10 @@ public class IbguyguiMenu extends AbstractContainerMenu implements Supplier<Map<
 		BlockEntity ent = world.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		for (int i = 0; i < 2; i++)
+		// Opened from an Industrial Basis Guy: the int after the position is its id, and its slots are shown.
+		if (extraData.readableBytes() == 4 && world.m_6815_(extraData.readInt()) instanceof IndustrialbasisguyEntity bound)
+			bound.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		for (int i = 0; i < 3; i++)
 			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i)));
 		for (int i = 0; i < 36; i++)
 			this.m_38897_(new Slot(inv, i));

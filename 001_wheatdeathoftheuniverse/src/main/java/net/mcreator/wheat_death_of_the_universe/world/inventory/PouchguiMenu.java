@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -37,6 +38,9 @@ public class PouchguiMenu extends AbstractContainerMenu implements Supplier<Map<
 		BlockEntity ent = world.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		// Opened from an item: the byte after the position names the hand whose stack carries the slots.
+		if (extraData.readableBytes() == 1)
+			this.entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int i = 0; i < 9; i++)
 			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i)));
 		for (int i = 0; i < 36; i++)
