@@ -29,6 +29,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.loading.Launcher;
 
@@ -74,6 +75,15 @@ class ProcedureHookTest {
 		reloaded.m_20258_(Launcher.player().m_20240_(new CompoundTag()));
 		assertEquals(1, verified(reloaded));
 		assertEquals(1, verified(Minecraft.m_91087_().f_91074_));
+	}
+
+	@Test
+	void breakingLeavesCountsTowardsTheBlueSkyDisc() {
+		BlockPos pos = new BlockPos(7, 64, 7);
+		level.m_7731_(pos, Blocks.f_50050_.m_49966_(), 3);
+		double before = WheatdeathoftheuniverseModVariables.MapVariables.get(level).blueskydisc;
+		Launcher.breakBlock(Launcher.player(), pos);
+		assertEquals(before + 1, WheatdeathoftheuniverseModVariables.MapVariables.get(level).blueskydisc);
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -40,6 +41,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -52,6 +54,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -206,6 +209,16 @@ public class Launcher {
 		post(FMLJavaModLoadingContext.get().getModEventBus(), event);
 		entries.addAll(event.getEntries());
 		return entries;
+	}
+
+	/** A player breaks the block at the position: the break event while it stands, the held tool's mining hook, then the block's own. */
+	public static void breakBlock(ServerPlayer player, BlockPos pos) {
+		load();
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos));
+		player.m_21205_().m_41720_().m_6813_(player.m_21205_(), level, state, pos, player);
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
 
 	/** One client tick, in which the mod reads its key mappings. */
