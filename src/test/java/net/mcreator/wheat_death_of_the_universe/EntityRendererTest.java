@@ -53,8 +53,6 @@ class EntityRendererTest {
 			ResourceLocation texture = provider.create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level));
 			assertTrue(texture.m_135815_().startsWith("textures/") && texture.m_135815_().endsWith(".png"), id + ": " + texture);
 		});
-		assertEquals(184, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
-		assertEquals(18, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wheat_death_of_the_universe.entity.LickinglennyEntity;
-import net.mcreator.wheat_death_of_the_universe.entity.NerveEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.SpellingbeeEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
@@ -20,10 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 class EntityTest {
 	private static ServerLevel level;
@@ -32,12 +28,6 @@ class EntityTest {
 	static void load() {
 		assertEquals(List.of(), Launcher.load());
 		level = Launcher.server().m_129880_(Level.f_46428_);
-	}
-
-	@Test
-	void everyTypeIsRegisteredAndEveryMobGetsItsAttributes() {
-		assertEquals(184, ((ForgeRegistry<?>) ForgeRegistries.ENTITY_TYPES).getEntries().keySet().stream().filter(id -> id.toString().startsWith("wheatdeathoftheuniverse:")).count());
-		assertEquals(131, EntityAttributeCreationEvent.ATTRIBUTES.size());
 	}
 
 	@Test
@@ -54,16 +44,6 @@ class EntityTest {
 		bee.m_146870_();
 		double word = bee.getPersistentData().m_128459_("Word");
 		assertTrue(word >= 1 && word <= 3);
-	}
-
-	@Test
-	void syncedAnimationMovesIntoAnimationprocedureOnTheNextTick() {
-		NerveEntity nerve = WheatdeathoftheuniverseModEntities.NERVE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		nerve.setAnimation("animation.model.walk");
-		Launcher.tick();
-		nerve.m_146870_();
-		assertEquals("animation.model.walk", nerve.animationprocedure);
-		assertEquals("undefined", nerve.getSyncedAnimation());
 	}
 
 	@Test

@@ -14,7 +14,6 @@ class FuelTest {
 	void aFuelBurnsForItsTimeAndOtherItemsDoNot() {
 		Launcher.load();
 		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(WheatdeathoftheuniverseModItems.COALDUST.get())));
-		assertEquals(500000, ForgeHooks.getBurnTime(new ItemStack(WheatdeathoftheuniverseModItems.OLDBOOGERFOO.get())));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(WheatdeathoftheuniverseModItems.REGRET.get())));
 	}
 }

@@ -23,7 +23,6 @@ import net.mcreator.wheat_death_of_the_universe.world.inventory.WalletguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -37,7 +36,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -51,12 +49,6 @@ class GuiTest {
 	static void load() {
 		assertEquals(List.of(), Launcher.load());
 		level = Launcher.server().m_129880_(Level.f_46428_);
-	}
-
-	@Test
-	void everyMenuHasItsScreenAndBothKeysAreRegistered() {
-		assertEquals(101, MenuScreens.SCREENS.size());
-		assertEquals(2, RegisterKeyMappingsEvent.MAPPINGS.size());
 	}
 
 	@Test

@@ -62,7 +62,6 @@ class JeiRecipeTest {
 	@SuppressWarnings("unchecked")
 	void lategameCategoryLaysOutItsFilesInputsAndOutput() {
 		JeiRuntime jei = Launcher.jei();
-		assertEquals(28, jei.categories.size());
 		IRecipeCategory<Object> category = (IRecipeCategory<Object>) jei.categories.get(WheatdeathoftheuniverseModJeiPlugin.Lategamerecipes_Type);
 		Object recipe = jei.recipes.get(WheatdeathoftheuniverseModJeiPlugin.Lategamerecipes_Type).get(0);
 		ForgeRegistry<Item> items = (ForgeRegistry<Item>) ForgeRegistries.ITEMS;

@@ -11,11 +11,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wheat_death_of_the_universe.client.particle.GasparticleParticle;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModParticleTypes;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModPaintings;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModSounds;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModTabs;
 import net.mcreator.wheat_death_of_the_universe.item.Disc1Item;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -23,9 +25,13 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -41,7 +47,7 @@ class ModLoadTest {
 	}
 
 	@Test
-	void registriesHoldTheModsEntriesUnderItsIds() {
+	void loadFillsTheRegistriesAndClientEventsWithTheModsEntries() {
 		assertEquals(82, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(55, modEntries(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(1, modEntries(ForgeRegistries.PARTICLE_TYPES));
@@ -55,7 +61,15 @@ class ModLoadTest {
 		assertEquals(9, modEntries(ForgeRegistries.FEATURES));
 		assertEquals(29, modEntries(ForgeRegistries.RECIPE_SERIALIZERS));
 		assertEquals(1, modEntries(ForgeRegistries.CREATIVE_MODE_TABS));
+		assertEquals(184, modEntries(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(131, EntityAttributeCreationEvent.ATTRIBUTES.size());
 		assertEquals(1223, Launcher.tabContents(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("wheatdeathoftheuniverse:trash")), WheatdeathoftheuniverseModTabs.TRASH.get()).size());
+		assertEquals(List.of(WheatdeathoftheuniverseModItems.SCIENCEHAND.get()), Launcher.tabContents(CreativeModeTabs.f_256869_, null));
+		assertEquals(28, Launcher.jei().categories.size());
+		assertEquals(101, MenuScreens.SCREENS.size());
+		assertEquals(2, RegisterKeyMappingsEvent.MAPPINGS.size());
+		assertEquals(184, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
+		assertEquals(18, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
 		assertSame(WheatdeathoftheuniverseModSounds.BOMB.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:bomb")));
 		assertSame(WheatdeathoftheuniverseModPaintings.WEIRD.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:weird")));
 	}

@@ -12,10 +12,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public String[] criteria() {
 		return criteria;
 	}

@@ -1,10 +1,11 @@
 package net.minecraft.nbt;
 
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import io.netty.buffer.ByteBuf;
+
+import net.minecraft.network.FriendlyByteBuf;
 
 /** Stand-in for the host's CompoundTag: named values in a map. */
 public class CompoundTag implements Tag {
@@ -50,17 +51,18 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	/** The stand-in's wire form: the count, then each name with its kind and value (doubles, ints, strings and tags). */
+	/** The stand-in's wire form: the count, then each name with its kind and value (doubles, ints, strings and tags); names and strings as FriendlyByteBuf writes them. */
 	public void writeTo(ByteBuf out) {
+		FriendlyByteBuf strings = new FriendlyByteBuf(out);
 		out.writeInt(values.size());
 		values.forEach((key, value) -> {
-			writeString(out, key);
+			strings.m_130070_(key);
 			if (value instanceof Double d)
 				out.writeByte('D').writeDouble(d);
 			else if (value instanceof Integer n)
 				out.writeByte('I').writeInt(n);
 			else if (value instanceof String text)
-				writeString(out.writeByte('S'), text);
+				strings.writeByte('S').m_130070_(text);
 			else if (value instanceof CompoundTag tag)
 				tag.writeTo(out.writeByte('C'));
 			else
@@ -69,24 +71,14 @@ public class CompoundTag implements Tag {
 	}
 
 	public static CompoundTag readFrom(ByteBuf in) {
+		FriendlyByteBuf strings = new FriendlyByteBuf(in);
 		CompoundTag tag = new CompoundTag();
 		for (int i = in.readInt(); i > 0; i--) {
-			String key = readString(in);
+			String key = strings.m_130277_();
 			byte kind = in.readByte();
-			tag.values.put(key, kind == 'D' ? (Object) in.readDouble() : kind == 'I' ? (Object) in.readInt() : kind == 'S' ? readString(in) : readFrom(in));
+			tag.values.put(key, kind == 'D' ? (Object) in.readDouble() : kind == 'I' ? (Object) in.readInt() : kind == 'S' ? strings.m_130277_() : readFrom(in));
 		}
 		return tag;
-	}
-
-	private static void writeString(ByteBuf out, String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		out.writeInt(bytes.length).writeBytes(bytes);
-	}
-
-	private static String readString(ByteBuf in) {
-		byte[] bytes = new byte[in.readInt()];
-		in.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);

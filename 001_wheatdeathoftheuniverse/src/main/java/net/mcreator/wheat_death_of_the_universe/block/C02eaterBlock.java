@@ -4,12 +4,7 @@ import net.mcreator.wheat_death_of_the_universe.block.entity.C02eaterBlockEntity
 import net.mcreator.wheat_death_of_the_universe.procedures.C02eaterOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -19,8 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class C02eaterBlock extends Block implements EntityBlock {
 	// The "blockstate" frames that C02eaterOnTickUpdateProcedure cycles through.
@@ -48,13 +41,6 @@ public class C02eaterBlock extends Block implements EntityBlock {
 		super.m_213897_(blockstate, world, pos, random);
 		C02eaterOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
-			NetworkHooks.openScreen(player, provider, pos);
-		return InteractionResult.SUCCESS;
 	}
 
 	@Override

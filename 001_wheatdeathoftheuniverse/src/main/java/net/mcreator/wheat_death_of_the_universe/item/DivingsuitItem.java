@@ -53,12 +53,6 @@ public abstract class DivingsuitItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
-
-		// DArmorivingProcedure checks the whole suit itself, so one piece runs it.
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			DArmorivingProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		}
 	}
 
 	public static class Chestplate extends DivingsuitItem {
@@ -70,6 +64,12 @@ public abstract class DivingsuitItem extends ArmorItem {
 	public static class Leggings extends DivingsuitItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// The set check reads every slot but the legs, so it runs from the leggings.
+			DArmorivingProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 

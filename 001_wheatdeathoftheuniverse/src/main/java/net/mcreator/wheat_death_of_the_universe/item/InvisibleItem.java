@@ -53,12 +53,6 @@ public abstract class InvisibleItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
-
-		// InvisarmorProcedure checks the whole set itself, so one piece runs it.
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			InvisarmorProcedure.execute(entity);
-		}
 	}
 
 	public static class Chestplate extends InvisibleItem {
@@ -70,6 +64,12 @@ public abstract class InvisibleItem extends ArmorItem {
 	public static class Leggings extends InvisibleItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// The set check reads every slot but the legs, so it runs from the leggings.
+			InvisarmorProcedure.execute(entity);
 		}
 	}
 

@@ -1,11 +1,22 @@
 package net.mcreator.wheat_death_of_the_universe.item;
 
+import net.mcreator.wheat_death_of_the_universe.procedures.MysterymeatPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class MysterymeatItem extends Item {
 	public MysterymeatItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MysterymeatPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -41,10 +41,6 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** A new entity of this type, not yet in the level; null for a marker. */
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);

@@ -2,5 +2,5 @@ package net.minecraft.world.item;
 
 /** Stand-in for the host's UseAnim: how an item is held while in use. */
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW
+	NONE, EAT, DRINK, BOW
 }

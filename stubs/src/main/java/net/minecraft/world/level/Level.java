@@ -100,8 +100,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** A tick already scheduled for that block at that position is kept, not doubled. */
-	@Override
+	/** Schedules a tick of the block at the position, delay ticks from now; one already scheduled there for that block is kept, not doubled. */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
 			scheduledTicks.add(new ScheduledTick(pos, block, levelData.gameTime + delay));
@@ -200,6 +199,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB, TNT
 	}
 }

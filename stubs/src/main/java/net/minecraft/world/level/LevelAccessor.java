@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -17,9 +16,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
-	/** Schedules a tick of the block at the position, delay ticks from now. */
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	LevelData m_6106_();
 

@@ -4,10 +4,7 @@ import net.minecraft.core.BlockPos;
 
 /** Stand-in for the host's BlockHitResult: where a block was clicked. */
 public class BlockHitResult {
-	private BlockPos pos;
-
-	public BlockHitResult() {
-	}
+	private final BlockPos pos;
 
 	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;

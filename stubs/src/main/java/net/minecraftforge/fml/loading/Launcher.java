@@ -31,7 +31,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -237,7 +236,7 @@ public class Launcher {
 			level.m_6106_().dayTime++;
 			for (Level.ScheduledTick due : level.takeDueTicks())
 				if (level.m_8055_(due.pos()).m_60734_() == due.block())
-					due.block().m_213897_(level.m_8055_(due.pos()), level, due.pos(), RandomSource.m_216327_());
+					due.block().m_213897_(level.m_8055_(due.pos()), level, due.pos(), level.f_46441_);
 			for (Entity entity : new ArrayList<>(level.getEntities())) {
 				if (entity instanceof Player player)
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));

@@ -8,7 +8,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the host's Inventory: 36 main slots. */
+/** Stand-in for the host's Inventory: 36 main slots and the 4 armour slots. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	/** The armour slots: feet, legs, chest, head. */
@@ -73,7 +73,9 @@ public class Inventory implements Container {
 		return slots;
 	}
 
+	/** Empties the main and the armour slots. */
 	public void m_6211_() {
 		f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		f_35975_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for the host's Player: inventory, cooldowns, the open menu and the messages it was shown. */
 public class Player extends LivingEntity {
+	private static final List<EquipmentSlot> ARMOR_SLOTS = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
@@ -34,6 +35,22 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** The armour a player wears is its inventory's armour list, as the host keeps it; the hands are held as any living entity's. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		int armor = ARMOR_SLOTS.indexOf(slot);
+		return armor < 0 ? super.m_6844_(slot) : inventory.f_35975_.get(armor);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		int armor = ARMOR_SLOTS.indexOf(slot);
+		if (armor < 0)
+			super.m_8061_(slot, stack);
+		else
+			inventory.f_35975_.set(armor, stack);
 	}
 
 	public Abilities m_150110_() {
@@ -65,9 +82,9 @@ public class Player extends LivingEntity {
 		}
 		if (!m_21205_().m_41619_())
 			m_21205_().m_41720_().m_6883_(m_21205_(), m_9236_(), this, 0, true);
-		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			if (!m_6844_(slot).m_41619_())
-				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 	}
 
 	public ItemCooldowns m_36335_() {

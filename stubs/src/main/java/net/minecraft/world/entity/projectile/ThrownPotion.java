@@ -15,8 +15,4 @@ public class ThrownPotion extends Projectile {
 	public void m_37446_(ItemStack item) {
 		this.item = item;
 	}
-
-	public ItemStack m_7846_() {
-		return item;
-	}
 }

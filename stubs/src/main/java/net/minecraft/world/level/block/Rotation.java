@@ -4,7 +4,7 @@ import net.minecraft.core.Direction;
 
 /** Stand-in for the host's Rotation: quarter turns clockwise seen from above. */
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 
 	private static final Direction[] CLOCKWISE = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 

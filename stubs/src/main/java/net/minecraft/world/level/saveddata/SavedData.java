@@ -2,7 +2,7 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** Stand-in for the host's SavedData: data of a level that is written to its tag when saved. */
+/** Stand-in for the host's SavedData: data of a level, marked dirty when changed (the stand-in saves nothing). */
 public abstract class SavedData {
 	private boolean dirty;
 
@@ -10,13 +10,5 @@ public abstract class SavedData {
 
 	public void m_77762_() {
 		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-/** Stand-in for the host's PlayerEvent and the player events the stand-in server posts. */
+/** Stand-in for the host's PlayerEvent and the player events the mod listens to. */
 public class PlayerEvent extends LivingEvent {
 	private final Player player;
 
@@ -17,23 +17,17 @@ public class PlayerEvent extends LivingEvent {
 		return player;
 	}
 
-	/** Posted when a respawned player replaces the old one: getEntity() is the new player. */
+	/** A respawned player replaces the old one: getEntity() is the new player. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 

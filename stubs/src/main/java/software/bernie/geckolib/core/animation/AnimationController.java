@@ -25,10 +25,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.equals(currentRawAnimation))
 			return;

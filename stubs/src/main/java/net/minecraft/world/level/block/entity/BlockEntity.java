@@ -42,14 +42,6 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 	}
 
-	/** What the host saves for a block entity: its own data, then the persistent data. */
-	public CompoundTag m_187482_() {
-		CompoundTag compound = new CompoundTag();
-		m_183515_(compound);
-		compound.m_128365_("ForgeData", persistentData.m_6426_());
-		return compound;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
