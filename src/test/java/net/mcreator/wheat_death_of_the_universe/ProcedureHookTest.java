@@ -67,7 +67,7 @@ class ProcedureHookTest {
 	}
 
 	@Test
-	void verifiedSetByItsProcedureSurvivesASaveAndReachesTheClient() {
+	void verifiedSetByItsProcedureSurvivesASaveAndDeathAndReachesTheClient() {
 		assertEquals(0, verified(Minecraft.m_91087_().f_91074_));
 		WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new VerifyButtonMessage(1, 0, 64, 0));
 		new ArrayList<>(level.getEntities()).stream().filter(ItemEntity.class::isInstance).forEach(Entity::m_146870_);
@@ -75,6 +75,7 @@ class ProcedureHookTest {
 		reloaded.m_20258_(Launcher.player().m_20240_(new CompoundTag()));
 		assertEquals(1, verified(reloaded));
 		assertEquals(1, verified(Minecraft.m_91087_().f_91074_));
+		assertEquals(1, verified(Launcher.respawn(Launcher.player())));
 	}
 
 	@Test

@@ -210,6 +210,19 @@ public class Launcher {
 		return entries;
 	}
 
+	/** The player comes back after death as the game does: a new player in its respawn dimension takes its place, cloned from the old one, then the respawn event. */
+	public static ServerPlayer respawn(ServerPlayer dead) {
+		load();
+		ServerLevel level = server.m_129880_(dead.m_8963_());
+		ServerPlayer player = new ServerPlayer(level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
+		dead.m_146870_();
+		level.m_7967_(player);
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(dead), player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
 	/** A player breaks the block at the position: the break event while it stands, the held tool's mining hook, then the block's own. */
 	public static void breakBlock(ServerPlayer player, BlockPos pos) {
 		load();
