@@ -5,12 +5,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** Stand-in for the host's NonNullList: a fixed-size list that refuses null. */
+/** Stand-in for the host's NonNullList: a list that refuses null: fixed-size, or growing when made empty. */
 public class NonNullList<E> extends java.util.AbstractList<E> {
 	private final List<E> list;
 
 	private NonNullList(List<E> list) {
 		this.list = list;
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
@@ -25,6 +29,11 @@ public class NonNullList<E> extends java.util.AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
 	}
 
 	@Override

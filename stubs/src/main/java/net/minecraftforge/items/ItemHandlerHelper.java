@@ -5,9 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for the host's ItemHandlerHelper. */
 public class ItemHandlerHelper {
-	/** Into the inventory, and what does not fit is dropped at the player. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().m_36054_(stack))
-			player.m_36176_(stack, false);
+		player.m_150109_().m_150079_(stack);
 	}
 }

@@ -13,6 +13,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
@@ -20,6 +25,17 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	/** Takes up to amount from the slot; with simulate the slot keeps it. */
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack held = stacks.get(slot);
+		ItemStack taken = held.m_41777_();
+		taken.m_41764_(Math.min(amount, held.m_41613_()));
+		if (!simulate)
+			held.m_41774_(taken.m_41613_());
+		return taken.m_41619_() ? ItemStack.f_41583_ : taken;
 	}
 
 	public CompoundTag serializeNBT() {

@@ -1,16 +1,18 @@
 package net.minecraftforge.items;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for the host's SlotItemHandler: a slot over one place of an item handler. */
 public class SlotItemHandler extends Slot {
+	private static final Container emptyInventory = new SimpleContainer(0);
 	private final IItemHandler itemHandler;
 	private final int index;
 
-	public SlotItemHandler(IItemHandler itemHandler, int index) {
-		super(new SimpleContainer(0), index);
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(emptyInventory, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
@@ -23,5 +25,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		m_6654_();
 	}
 }

@@ -11,15 +11,17 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.MenuType;
 
-/** Stand-in for the host's NetworkHooks: the provider's menu opens for the player; the client builds its own copy from the position and shows its screen. */
+/** Stand-in for the host's NetworkHooks: the open menu closes, the provider's menu opens for the player; the client builds its own copy from the position and shows its screen. */
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		if (player.f_36096_ != null)
+			player.m_6915_();
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		MenuType<?> type = player.f_36096_.menuType();
-		if (client == null || type == null)
+		if (client == null)
 			return;
-		client.f_36096_ = type.factory.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuType<?> type = player.f_36096_.m_6772_();
+		client.f_36096_ = type.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.open(type, client.f_36096_, client.m_150109_(), provider.m_5446_());
 	}
 }

@@ -2,7 +2,9 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.loading.Launcher;
 
 /** Stand-in for the host's LocalPlayer: the client's copy of the player. */
 public class LocalPlayer extends Player {
@@ -10,10 +12,13 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	/** Closing the menu on the client also closes its screen. */
+	/** Closing the menu on the client also closes its screen, and tells the server, which closes the player's menu there. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().f_91080_ = null;
+		ServerPlayer sender = Launcher.player();
+		if (sender != null)
+			sender.m_9230_();
 	}
 }

@@ -27,6 +27,23 @@ public class ServerPlayer extends Player {
 		f_8924_ = level.m_7654_();
 	}
 
+	/** Closes the open menu, which hears m_6877_ first. */
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
+	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	/** The stand-in's player stays connected. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

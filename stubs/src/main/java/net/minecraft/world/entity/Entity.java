@@ -206,6 +206,10 @@ public class Entity {
 		return Component.m_237113_(getClass().getSimpleName());
 	}
 
+	public boolean m_6084_() {
+		return !removed;
+	}
+
 	public void m_146870_() {
 		removed = true;
 		if (level != null)

@@ -43,6 +43,11 @@ public class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
 	public float m_21223_() {
 		return health;
 	}

@@ -1,12 +1,16 @@
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 /** Stand-in for the host's IForgeMenuType: menu types whose menus read extra data. */
-public interface IForgeMenuType {
+public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
+
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

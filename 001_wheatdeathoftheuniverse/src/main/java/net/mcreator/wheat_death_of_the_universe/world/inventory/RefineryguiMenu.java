@@ -7,10 +7,13 @@ import java.util.function.Supplier;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -25,6 +28,9 @@ public class RefineryguiMenu extends AbstractContainerMenu implements Supplier<M
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public RefineryguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WheatdeathoftheuniverseModMenus.REFINERYGUI.get(), id);
@@ -34,13 +40,71 @@ public class RefineryguiMenu extends AbstractContainerMenu implements Supplier<M
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		BlockEntity ent = world.m_7702_(pos);
-		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		access = ContainerLevelAccess.m_39289_(world, pos);
+		boundBlockEntity = world.m_7702_(pos);
+		if (boundBlockEntity != null)
+			boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				this.internal = capability;
+				this.bound = true;
+			});
 		for (int i = 0; i < 2; i++)
-			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i)));
-		for (int i = 0; i < 36; i++)
-			this.m_38897_(new Slot(inv, i));
+			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 17 + i / 9 * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return !this.bound || AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 2) {
+				if (!this.m_38903_(itemstack1, 2, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
+				if (index < 2 + 27) {
+					if (!this.m_38903_(itemstack1, 2 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 2, 2 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
+		}
 	}
 
 	@Override

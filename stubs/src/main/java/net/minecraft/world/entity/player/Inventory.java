@@ -49,6 +49,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Into the inventory, and what does not fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		return !stack.m_41619_() && slots().stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
 	}

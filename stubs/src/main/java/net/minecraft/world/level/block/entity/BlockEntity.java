@@ -22,6 +22,10 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
 	public BlockPos m_58899_() {
 		return worldPosition;
 	}
