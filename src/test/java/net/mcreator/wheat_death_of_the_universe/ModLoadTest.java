@@ -1,9 +1,11 @@
 package net.mcreator.wheat_death_of_the_universe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -11,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wheat_death_of_the_universe.client.particle.GasparticleParticle;
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModFluids;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModParticleTypes;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModPaintings;
@@ -27,6 +30,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -93,5 +98,15 @@ class ModLoadTest {
 	void abyssEffectsAreRegisteredWithRedFog() {
 		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("wheatdeathoftheuniverse:theabyss"));
 		assertEquals(new Vec3(1, 0, 0), effects.m_5927_(new Vec3(0, 0, 0), 0));
+	}
+
+	@Test
+	void flowingFluidStateReportsItsLevelAndTheSourceIsFull() {
+		FluidState flowing = WheatdeathoftheuniverseModFluids.FLOWING_BLOOD.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertEquals(3, flowing.m_76186_());
+		assertFalse(flowing.m_76170_());
+		FluidState source = WheatdeathoftheuniverseModFluids.BLOOD.get().m_76145_();
+		assertEquals(8, source.m_76186_());
+		assertTrue(source.m_76170_());
 	}
 }

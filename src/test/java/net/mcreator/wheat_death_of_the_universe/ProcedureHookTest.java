@@ -17,6 +17,7 @@ import net.mcreator.wheat_death_of_the_universe.network.VerifyButtonMessage;
 import net.mcreator.wheat_death_of_the_universe.network.WheatdeathoftheuniverseModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -31,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 
 class ProcedureHookTest {
@@ -52,7 +54,7 @@ class ProcedureHookTest {
 		ServerPlayer player = new ServerPlayer(Launcher.server().m_129880_(ABYSS));
 		BlockPos pos = new BlockPos(5, 70, -2);
 		player.m_9236_().m_7731_(pos, WheatdeathoftheuniverseModBlocks.ADEQUTEBEDDING.get().m_49966_(), 3);
-		player.m_9236_().m_8055_(pos).m_60734_().m_6227_(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		player.m_9236_().m_8055_(pos).m_60734_().m_6227_(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		assertEquals(pos, player.m_8961_());
 		assertSame(ABYSS, player.m_8963_());
 	}

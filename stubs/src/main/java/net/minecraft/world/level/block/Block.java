@@ -30,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		f_49792_ = builder.m_61101_();
+		f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
 		defaultState = f_49792_.m_61090_();
 	}
 
