@@ -8,6 +8,10 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class LepidodendrontreeFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public LepidodendrontreeFeatureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

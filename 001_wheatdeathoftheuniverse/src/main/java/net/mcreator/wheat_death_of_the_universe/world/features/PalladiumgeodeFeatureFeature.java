@@ -9,6 +9,10 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class PalladiumgeodeFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public PalladiumgeodeFeatureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();

@@ -1,8 +1,11 @@
 package net.minecraft.world.level.levelgen.feature;
 
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 
 /** Stand-in for the host's FeaturePlaceContext: the level, random source and position a feature is placed at. */
 public class FeaturePlaceContext<FC> {
@@ -10,7 +13,7 @@ public class FeaturePlaceContext<FC> {
 	private final RandomSource random;
 	private final BlockPos origin;
 
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin) {
+	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
