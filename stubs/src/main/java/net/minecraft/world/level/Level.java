@@ -194,8 +194,9 @@ public abstract class Level implements LevelAccessor {
 		events.add("sound " + sound + " at " + x + " " + y + " " + z);
 	}
 
-	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		events.add("explosion " + radius + " " + interaction + " at " + x + " " + y + " " + z);
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {

@@ -1,18 +1,13 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 /** Stand-in for the host's LevelAccessor: what the mod does to any level. */
-public interface LevelAccessor extends BlockGetter {
-	boolean m_5776_();
-
+public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
@@ -20,12 +15,6 @@ public interface LevelAccessor extends BlockGetter {
 	LevelData m_6106_();
 
 	MinecraftServer m_7654_();
-
-	RegistryAccess m_9598_();
-
-	Holder<Biome> m_204166_(BlockPos pos);
-
-	boolean m_46861_(BlockPos pos);
 
 	Difficulty m_46791_();
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 /** Stand-in for the host's BlockEntity: type, position, state, level and persistent data; has no capability unless a subclass offers one. */
-public class BlockEntity {
+public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
 	private final BlockState blockState;

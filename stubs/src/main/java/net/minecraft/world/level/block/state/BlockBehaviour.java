@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -41,7 +41,7 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
 
@@ -117,8 +117,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** A shape that changes with the state: the stand-in's shapes are fixed. */
 		public Properties m_60988_() {
-			noOcclusion = true;
 			return this;
 		}
 

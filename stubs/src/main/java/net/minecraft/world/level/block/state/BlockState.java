@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -38,7 +38,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6843_(this, rotation);
 	}
 
-	public boolean m_60710_(LevelAccessor level, BlockPos pos) {
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return f_61112_.m_7898_(this, level, pos);
 	}
 }
