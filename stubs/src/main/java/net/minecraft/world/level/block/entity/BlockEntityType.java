@@ -2,6 +2,8 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
+import com.mojang.datafixers.types.Type;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,7 +36,7 @@ public class BlockEntityType<T extends BlockEntity> {
 		}
 
 		/** The stand-in has no data fixer; the type argument is ignored. */
-		public BlockEntityType<T> m_58966_(Object dataType) {
+		public BlockEntityType<T> m_58966_(Type<?> dataType) {
 			return new BlockEntityType<>(factory, validBlocks);
 		}
 	}
