@@ -6,7 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /** Stand-in for the host's HorizontalDirectionalBlock: holds the horizontal FACING property. */
-public class HorizontalDirectionalBlock extends Block {
+public abstract class HorizontalDirectionalBlock extends Block {
 	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
 
 	protected HorizontalDirectionalBlock(Properties properties) {
