@@ -1,6 +1,13 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for the host's Vec2. */
-public record Vec2(float x, float y) {
+/** Stand-in for the host's Vec2: a pair of floats (a command source's rotation). */
+public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
+	public final float f_82470_;
+	public final float f_82471_;
+
+	public Vec2(float x, float y) {
+		this.f_82470_ = x;
+		this.f_82471_ = y;
+	}
 }
