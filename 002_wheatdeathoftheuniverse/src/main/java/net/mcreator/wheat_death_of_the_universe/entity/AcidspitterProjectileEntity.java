@@ -12,6 +12,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 public class AcidspitterProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WheatdeathoftheuniverseModItems.ACIDSPITTER.get());
+
 	public AcidspitterProjectileEntity(EntityType<? extends AcidspitterProjectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -23,6 +25,11 @@ public class AcidspitterProjectileEntity extends AbstractArrow implements ItemSu
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(WheatdeathoftheuniverseModItems.ACIDSPITTER.get());
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.wheat_death_of_the_universe.procedures.AntigravproProcedure;
 import net.mcreator.wheat_death_of_the_universe.procedures.AntigravtProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -16,6 +17,11 @@ public class AntigravprojEntity extends AbstractArrow {
 
 	public AntigravprojEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WheatdeathoftheuniverseModEntities.ANTIGRAVPROJ.get(), world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

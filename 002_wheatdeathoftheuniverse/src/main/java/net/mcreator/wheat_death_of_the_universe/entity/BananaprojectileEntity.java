@@ -13,6 +13,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 public class BananaprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WheatdeathoftheuniverseModItems.BANANA.get());
+
 	public BananaprojectileEntity(EntityType<? extends BananaprojectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -24,7 +26,12 @@ public class BananaprojectileEntity extends AbstractArrow implements ItemSupplie
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(WheatdeathoftheuniverseModItems.BANANA.get());
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
 	}
 
 	@Override

@@ -14,6 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 public class BoogerprojEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WheatdeathoftheuniverseModItems.BOOGER.get());
+
 	public BoogerprojEntity(EntityType<? extends BoogerprojEntity> type, Level world) {
 		super(type, world);
 	}
@@ -25,7 +27,12 @@ public class BoogerprojEntity extends AbstractArrow implements ItemSupplier {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(WheatdeathoftheuniverseModItems.BOOGER.get());
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
 	}
 
 	@Override

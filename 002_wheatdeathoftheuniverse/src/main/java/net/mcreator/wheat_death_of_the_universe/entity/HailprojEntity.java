@@ -19,6 +19,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 public class HailprojEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WheatdeathoftheuniverseModItems.HAIL.get());
+
 	public HailprojEntity(EntityType<? extends HailprojEntity> type, Level world) {
 		super(type, world);
 	}
@@ -30,7 +32,12 @@ public class HailprojEntity extends AbstractArrow implements ItemSupplier {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(WheatdeathoftheuniverseModItems.HAIL.get());
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
 	}
 
 	@Override

@@ -12,6 +12,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 public class JudgementdayammoEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WheatdeathoftheuniverseModItems.JUDGEMENTDAY.get());
+
 	public JudgementdayammoEntity(EntityType<? extends JudgementdayammoEntity> type, Level world) {
 		super(type, world);
 	}
@@ -23,6 +25,11 @@ public class JudgementdayammoEntity extends AbstractArrow implements ItemSupplie
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(WheatdeathoftheuniverseModItems.JUDGEMENTDAY.get());
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModE
 import net.mcreator.wheat_death_of_the_universe.procedures.SpikeballWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -14,6 +15,11 @@ public class SpikeballEntity extends AbstractArrow {
 
 	public SpikeballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WheatdeathoftheuniverseModEntities.SPIKEBALL.get(), world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

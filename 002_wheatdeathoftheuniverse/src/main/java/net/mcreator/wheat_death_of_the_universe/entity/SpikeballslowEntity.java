@@ -3,6 +3,7 @@ package net.mcreator.wheat_death_of_the_universe.entity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,5 +14,10 @@ public class SpikeballslowEntity extends AbstractArrow {
 
 	public SpikeballslowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WheatdeathoftheuniverseModEntities.SPIKEBALLSLOW.get(), world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -12,6 +12,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 public class TeleportdimensionEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WheatdeathoftheuniverseModItems.POCKETDIMENSIONTELEPORTER.get());
+
 	public TeleportdimensionEntity(EntityType<? extends TeleportdimensionEntity> type, Level world) {
 		super(type, world);
 	}
@@ -23,6 +25,11 @@ public class TeleportdimensionEntity extends AbstractArrow implements ItemSuppli
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(WheatdeathoftheuniverseModItems.POCKETDIMENSIONTELEPORTER.get());
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
 	}
 }

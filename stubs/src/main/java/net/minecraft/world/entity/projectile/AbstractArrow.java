@@ -1,12 +1,13 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 /** Stand-in for the host's AbstractArrow: a projectile with a damage and knockback that sticks where it lands. */
-public class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
@@ -22,6 +23,9 @@ public class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	/** The item that a player picks the arrow up as. */
+	protected abstract ItemStack m_7941_();
 
 	/** The host calls this when the arrow hits an entity. */
 	protected void m_5790_(EntityHitResult result) {

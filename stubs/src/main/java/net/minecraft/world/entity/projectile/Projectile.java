@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for the host's Projectile. */
-public class Projectile extends Entity {
+public abstract class Projectile extends Entity {
 	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
