@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,7 +27,7 @@ class MobEffectTest {
 
 	@BeforeEach
 	void spawnPlayer() {
-		player = new ServerPlayer(Launcher.server().m_129880_(Level.f_46428_));
+		player = new ServerPlayer(Launcher.server(), Launcher.server().m_129880_(Level.f_46428_), new GameProfile(UUID.randomUUID(), "Dev"));
 		player.m_9236_().m_7967_(player);
 	}
 

@@ -2,6 +2,10 @@ package net.mcreator.wheat_death_of_the_universe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.Registries;
@@ -15,7 +19,7 @@ import net.minecraftforge.fml.loading.Launcher;
 class PocketdimensionlimitsProcedureTest {
 	private static ServerPlayer playerAt(ResourceKey<Level> dimension, double x) {
 		ServerLevel level = Launcher.server().m_129880_(dimension);
-		ServerPlayer player = new ServerPlayer(level);
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
 		player.m_6034_(x, 5, 3);
 		level.m_7967_(player);
 		return player;

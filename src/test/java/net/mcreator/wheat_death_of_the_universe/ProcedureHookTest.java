@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,7 +52,7 @@ class ProcedureHookTest {
 
 	@Test
 	void rightClickingTheBeddingSetsTheRespawnPointInThePlayersDimension() {
-		ServerPlayer player = new ServerPlayer(Launcher.server().m_129880_(ABYSS));
+		ServerPlayer player = new ServerPlayer(Launcher.server(), Launcher.server().m_129880_(ABYSS), new GameProfile(UUID.randomUUID(), "Dev"));
 		BlockPos pos = new BlockPos(5, 70, -2);
 		player.m_9236_().m_7731_(pos, WheatdeathoftheuniverseModBlocks.ADEQUTEBEDDING.get().m_49966_(), 3);
 		player.m_9236_().m_8055_(pos).m_60734_().m_6227_(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
@@ -59,7 +62,7 @@ class ProcedureHookTest {
 
 	@Test
 	void usingAWeightMakesThePlayerTiredAndSweaty() {
-		ServerPlayer player = new ServerPlayer(level);
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WheatdeathoftheuniverseModItems.WEIGHT.get()));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21023_(WheatdeathoftheuniverseModMobEffects.TIRED.get()));
@@ -71,7 +74,7 @@ class ProcedureHookTest {
 		assertEquals(0, verified(Minecraft.m_91087_().f_91074_));
 		WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new VerifyButtonMessage(1, 0, 64, 0));
 		new ArrayList<>(level.getEntities()).stream().filter(ItemEntity.class::isInstance).forEach(Entity::m_146870_);
-		ServerPlayer reloaded = new ServerPlayer(level);
+		ServerPlayer reloaded = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
 		reloaded.m_20258_(Launcher.player().m_20240_(new CompoundTag()));
 		assertEquals(1, verified(reloaded));
 		assertEquals(1, verified(Minecraft.m_91087_().f_91074_));
@@ -90,7 +93,7 @@ class ProcedureHookTest {
 	@Test
 	void enteringThePocketDimensionPutsThePlayerAtItsOrigin() {
 		ServerLevel pocket = Launcher.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wheatdeathoftheuniverse:pocketdimension")));
-		ServerPlayer player = new ServerPlayer(level);
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
 		level.m_7967_(player);
 		player.m_8999_(Launcher.server().m_129880_(ABYSS), 3, 5, 3, 0, 0);
 		assertEquals(3, player.m_20185_());

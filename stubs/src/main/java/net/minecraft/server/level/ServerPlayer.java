@@ -1,5 +1,7 @@
 package net.minecraft.server.level;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -22,9 +24,9 @@ public class ServerPlayer extends Player {
 	private float respawnAngle;
 	private boolean respawnForced;
 
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-		f_8924_ = level.m_7654_();
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0, profile);
+		f_8924_ = server;
 	}
 
 	public PlayerAdvancements m_8960_() {

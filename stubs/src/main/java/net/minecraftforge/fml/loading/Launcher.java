@@ -14,9 +14,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
 
 import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.Minecraft;
@@ -145,7 +148,7 @@ public class Launcher {
 		});
 		post(modBus, new RegisterKeyMappingsEvent());
 		server = new MinecraftServer();
-		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
+		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_), new GameProfile(UUID.randomUUID(), "Dev"));
 		server.m_129880_(Level.f_46428_).m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
@@ -214,7 +217,7 @@ public class Launcher {
 	public static ServerPlayer respawn(ServerPlayer dead) {
 		load();
 		ServerLevel level = server.m_129880_(dead.m_8963_());
-		ServerPlayer player = new ServerPlayer(level);
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 		dead.m_146870_();
 		level.m_7967_(player);

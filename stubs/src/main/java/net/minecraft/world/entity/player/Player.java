@@ -3,6 +3,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,7 +29,8 @@ public class Player extends LivingEntity {
 	/** What m_5661_ showed, in order; the stand-in's record of the chat and the action bar. */
 	public final List<Component> shownMessages = new ArrayList<>();
 
-	public Player(Level level) {
+	/** The stand-in leaves the player where it is put; the position and angle are not applied. */
+	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		m_21204_().add(Attributes.f_22281_);
 		m_21204_().add(Attributes.f_22283_);
