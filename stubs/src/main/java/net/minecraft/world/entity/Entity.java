@@ -21,7 +21,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /** Stand-in for the host's Entity: position, motion, rotation and flags in fields. */
-public class Entity {
+public abstract class Entity {
 	private final EntityType<?> type;
 	private static int lastId;
 	private final int id = ++lastId;

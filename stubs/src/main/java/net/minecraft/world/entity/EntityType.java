@@ -32,7 +32,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 
-	public EntityType() {
+	private EntityType() {
 		this(null, MobCategory.MISC);
 	}
 

@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for the host's LivingEntity: health, attributes, effects and equipment. */
-public class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);

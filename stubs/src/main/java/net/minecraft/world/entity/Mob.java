@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /** Stand-in for the host's Mob. */
-public class Mob extends LivingEntity {
+public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}

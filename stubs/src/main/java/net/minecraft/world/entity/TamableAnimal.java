@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for the host's TamableAnimal. */
-public class TamableAnimal extends Mob {
+public abstract class TamableAnimal extends Mob {
 	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {

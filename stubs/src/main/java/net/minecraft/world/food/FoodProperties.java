@@ -2,10 +2,10 @@ package net.minecraft.world.food;
 
 /** Stand-in for the host's FoodProperties: the values its builder was given. */
 public class FoodProperties {
-	public final int nutrition;
-	public final float saturationModifier;
-	public final boolean isMeat;
-	public final boolean canAlwaysEat;
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean isMeat;
+	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
