@@ -37,7 +37,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** A player's right-click on the mob: the host hands it to the mob's own interaction. */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
 }

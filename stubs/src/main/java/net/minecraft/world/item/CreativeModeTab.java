@@ -23,7 +23,7 @@ public class CreativeModeTab {
 	public List<ItemLike> buildContents() {
 		List<ItemLike> entries = new ArrayList<>();
 		if (displayItems != null)
-			displayItems.accept(new ItemDisplayParameters(), entries::add);
+			displayItems.m_257865_(new ItemDisplayParameters(), entries::add);
 		return entries;
 	}
 
@@ -49,7 +49,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
 	public static class ItemDisplayParameters {
