@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
@@ -129,7 +130,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		f_20884_ = yBodyRot;
+		f_20883_ = yBodyRot;
 	}
 
 	@Override
