@@ -17,6 +17,7 @@ import net.mcreator.wheat_death_of_the_universe.world.inventory.SpecialagentguiM
 import net.mcreator.wheat_death_of_the_universe.world.inventory.WashingmachineguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 
 class MenuTest {
@@ -43,7 +45,7 @@ class MenuTest {
 		ServerPlayer player = Launcher.player();
 		player.m_150109_().m_6211_();
 		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42415_, 5));
-		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		WashingmachineguiMenu menu = assertInstanceOf(WashingmachineguiMenu.class, player.f_36096_);
 		menu.m_7648_(player, 2);
 		assertEquals(5, menu.get().get(0).m_7993_().m_41613_());

@@ -1,7 +1,10 @@
 package net.minecraft.client.player;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.loading.Launcher;
@@ -9,7 +12,7 @@ import net.minecraftforge.fml.loading.Launcher;
 /** Stand-in for the host's LocalPlayer: the client's copy of the player. */
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
-		super(level);
+		super(level, BlockPos.f_121853_, 0, new GameProfile(null, "Dev"));
 	}
 
 	/** Closing the menu on the client also closes its screen, and tells the server, which closes the player's menu there. */

@@ -17,11 +17,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for the host's LivingEntity: health, attributes, effects and equipment. */
-public class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
@@ -134,7 +135,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		f_20884_ = yBodyRot;
+		f_20883_ = yBodyRot;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /** Stand-in for the host's Mob. */
-public class Mob extends LivingEntity {
+public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -37,7 +37,7 @@ public class Mob extends LivingEntity {
 	}
 
 	/** A player's right-click on the mob: the host hands it to the mob's own interaction. */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
 }

@@ -3,6 +3,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for the host's Player: inventory, cooldowns, the open menu and the messages it was shown. */
-public class Player extends LivingEntity {
+public abstract class Player extends LivingEntity {
 	private static final List<EquipmentSlot> ARMOR_SLOTS = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -26,7 +29,8 @@ public class Player extends LivingEntity {
 	/** What m_5661_ showed, in order; the stand-in's record of the chat and the action bar. */
 	public final List<Component> shownMessages = new ArrayList<>();
 
-	public Player(Level level) {
+	/** The stand-in leaves the player where it is put; the position and angle are not applied. */
+	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		m_21204_().add(Attributes.f_22281_);
 		m_21204_().add(Attributes.f_22283_);
