@@ -2,6 +2,7 @@ package net.mcreator.wheat_death_of_the_universe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModE
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModKeyMappings;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMobEffects;
+import net.mcreator.wheat_death_of_the_universe.network.TimemachineguiButtonMessage;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.HoboguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.InternetnewguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.WalletguiMenu;
@@ -65,6 +67,21 @@ class GuiTest {
 		assertEquals(pos, new BlockPos(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
 		((Button) InternetnewguiMenu.guistate.get("button:button_buy")).onPress();
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void aFullTimeMachinesModernDayButtonTakesThePlayerBackToTheOverworld() {
+		ServerLevel nether = Launcher.server().m_129880_(Level.f_46429_);
+		ServerPlayer player = new ServerPlayer(nether);
+		nether.m_7967_(player);
+		BlockPos pos = new BlockPos(3, 64, 3);
+		nether.m_7731_(pos, WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_49966_(), 3);
+		nether.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(1000000, false));
+		TimemachineguiButtonMessage.handleButtonAction(player, 0, 3, 64, 3);
+		for (int i = 0; i < 40; i++)
+			Launcher.tick();
+		player.m_146870_();
+		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class TimemachineBlockEntity extends BlockEntity implements MenuProvider {
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 400000, 400000, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(1000000, 1000000, 1000000, 0);
 
 	public TimemachineBlockEntity(BlockPos position, BlockState state) {
 		super(WheatdeathoftheuniverseModBlockEntities.TIMEMACHINE.get(), position, state);
