@@ -67,6 +67,16 @@ class ProcedureHookTest {
 	}
 
 	@Test
+	void aMonkeyPawWearsOutAfterItsThreeWishes() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WheatdeathoftheuniverseModItems.MONKEYPAW.get()));
+		for (int wish = 0; wish < 3; wish++)
+			player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		new ArrayList<>(level.getEntities()).stream().filter(ItemEntity.class::isInstance).forEach(Entity::m_146870_);
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
 	void verifiedSetByItsProcedureSurvivesASaveAndDeathAndReachesTheClient() {
 		assertEquals(0, verified(Minecraft.m_91087_().f_91074_));
 		WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new VerifyButtonMessage(1, 0, 64, 0));

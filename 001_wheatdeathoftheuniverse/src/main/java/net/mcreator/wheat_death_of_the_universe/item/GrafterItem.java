@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 
 public class GrafterItem extends Item {
 	public GrafterItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class IpadItem extends Item {
 	public IpadItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
