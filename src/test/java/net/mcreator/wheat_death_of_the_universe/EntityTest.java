@@ -9,12 +9,16 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wheat_death_of_the_universe.entity.CharactersaurusEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.LickinglennyEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.SpellingbeeEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -33,6 +37,7 @@ class EntityTest {
 	@Test
 	void tickProcedureRunsInTheServerTick() {
 		LickinglennyEntity lenny = WheatdeathoftheuniverseModEntities.LICKINGLENNY.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		lenny.m_21153_(50);
 		Launcher.tick();
 		lenny.m_146870_();
 		assertTrue(lenny.m_21023_(MobEffects.f_19596_));
@@ -44,6 +49,14 @@ class EntityTest {
 		bee.m_146870_();
 		double word = bee.getPersistentData().m_128459_("Word");
 		assertTrue(word >= 1 && word <= 3);
+	}
+
+	@Test
+	void aCharactersaurusHitOnceByAPlayerStaysInStageOne() {
+		CharactersaurusEntity boss = WheatdeathoftheuniverseModEntities.CHARACTERSAURUS.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		boss.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 8);
+		boss.m_146870_();
+		assertEquals(0, boss.getPersistentData().m_128459_("stage2"));
 	}
 
 	@Test

@@ -12,13 +12,15 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 /** Stand-in for the host's LivingEntity: health, attributes, effects and equipment. */
 public class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -28,6 +30,9 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// As in the game, a type spawns with the attribute set registered for it.
+		AttributeSupplier registered = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		attributes = registered == null ? new AttributeMap() : new AttributeMap(registered);
 		attributes.add(Attributes.f_22276_);
 		attributes.add(Attributes.f_22278_);
 		attributes.add(Attributes.f_22279_);

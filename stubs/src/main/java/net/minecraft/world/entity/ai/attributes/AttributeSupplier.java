@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Stand-in for the host's AttributeSupplier: the attributes a type spawns with, by base value. */
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
 		this.values = values;
@@ -16,6 +16,11 @@ public class AttributeSupplier {
 
 		public Builder m_22266_(Attribute attribute) {
 			values.put(attribute, attribute.m_22082_());
+			return this;
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
 			return this;
 		}
 
