@@ -18,6 +18,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -28,6 +31,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -150,7 +154,9 @@ public class Launcher {
 		server.m_6846_().m_11314_().add(player);
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
-		// World load reads the recipe data; the joining client receives the recipes, then JEI loads its plugins.
+		// World load reads the tag data, then the recipe data; the joining client receives the recipes, then JEI loads its plugins.
+		loadTags(root, "blocks", (ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+		loadTags(root, "items", (ForgeRegistry<?>) ForgeRegistries.ITEMS);
 		server.m_129894_().load(root).forEach(failures::add);
 		server.m_129894_().sendTo(Minecraft.m_91087_().f_91073_.m_7465_());
 		try {
@@ -271,6 +277,30 @@ public class Launcher {
 				dispatched.runQueuedWork();
 		} catch (RuntimeException | LinkageError e) {
 			fail(event.getClass().getSimpleName() + (event instanceof RegisterEvent register ? " " + register.getForgeRegistry().getRegistryName() : ""), e);
+		}
+	}
+
+	/** Each data/<namespace>/tags/<folder>/<path>.json under root puts the registry's entries that its "values" name in the tag <namespace>:<path>. */
+	private static <V> void loadTags(Path root, String folder, ForgeRegistry<V> registry) {
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path local = root.resolve("data").relativize(file);
+				if (local.getNameCount() < 4 || !local.getName(1).toString().equals("tags") || !local.getName(2).toString().equals(folder) || !local.toString().endsWith(".json"))
+					continue;
+				ResourceLocation tag = new ResourceLocation(local.getName(0).toString(), local.subpath(3, local.getNameCount()).toString().replace('\\', '/').replaceFirst("\\.json$", ""));
+				try {
+					for (JsonElement value : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")) {
+						V entry = registry.getValue(new ResourceLocation(value.getAsString()));
+						if (entry == null)
+							throw new IllegalStateException("no " + registry.getRegistryName() + " entry " + value.getAsString());
+						registry.addToTag(tag, entry);
+					}
+				} catch (IOException | RuntimeException e) {
+					fail("loading tag " + tag, e);
+				}
+			}
+		} catch (IOException e) {
+			fail("scanning tags", e);
 		}
 	}
 
