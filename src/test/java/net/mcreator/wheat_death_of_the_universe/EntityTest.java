@@ -10,18 +10,26 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wheat_death_of_the_universe.entity.CharactersaurusEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.GripperEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.LickinglennyEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.SpellingbeeEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.Launcher;
 
@@ -57,6 +65,18 @@ class EntityTest {
 		boss.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 8);
 		boss.m_146870_();
 		assertEquals(0, boss.getPersistentData().m_128459_("stage2"));
+	}
+
+	@Test
+	void aGripperTamedByAPlayerPlantsAFlowerOfItsTag() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42405_, 64));
+		GripperEntity gripper = WheatdeathoftheuniverseModEntities.GRIPPER.get().m_262496_(level, new BlockPos(9, 64, 9), MobSpawnType.MOB_SUMMONED);
+		while (!gripper.m_21824_() && !player.m_21205_().m_41619_())
+			gripper.m_6096_(player, InteractionHand.MAIN_HAND);
+		Launcher.tick();
+		gripper.m_146870_();
+		assertTrue(level.m_8055_(new BlockPos(9, 64, 9)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:gripperflower"))));
 	}
 
 	@Test

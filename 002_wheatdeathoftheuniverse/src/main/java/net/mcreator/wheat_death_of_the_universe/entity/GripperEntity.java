@@ -2,11 +2,17 @@ package net.mcreator.wheat_death_of_the_universe.entity;
 
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.mcreator.wheat_death_of_the_universe.procedures.GripperOnEntityTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -18,7 +24,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class GripperEntity extends PathfinderMob implements GeoEntity {
+public class GripperEntity extends TamableAnimal implements GeoEntity {
 	public String animationprocedure = "empty";
 	private String syncedAnimation = "undefined";
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -52,6 +58,28 @@ public class GripperEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (this.m_9236_().m_5776_()) {
+			retval = (!this.m_21824_() || !this.m_21830_(sourceentity)) && !this.m_6898_(itemstack) ? InteractionResult.PASS : InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		} else if (!this.m_21824_() && this.m_6898_(itemstack)) {
+			// Its food (the animals' wheat) tames it one time in three.
+			this.m_142075_(sourceentity, hand, itemstack);
+			if (this.f_19796_.m_188503_(3) == 0)
+				this.m_21828_(sourceentity);
+		} else {
+			retval = super.m_6071_(sourceentity, hand);
+		}
+		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return WheatdeathoftheuniverseModEntities.GRIPPER.get().m_20615_(serverWorld);
 	}
 
 	@Override

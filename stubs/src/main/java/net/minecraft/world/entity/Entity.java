@@ -9,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -29,6 +30,7 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Entity vehicle;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);

@@ -12,4 +12,5 @@ public class Items {
 	public static final Item f_42401_ = new Item(new Item.Properties());
 	public static final Item f_42590_ = new Item(new Item.Properties());
 	public static final Item f_42736_ = new Item(new Item.Properties());
+	public static final Item f_42405_ = new Item(new Item.Properties());
 }
