@@ -2,7 +2,9 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
@@ -22,8 +24,10 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
-	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	/** The game's three levels and one for each dimension that the loaded data declares. */
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		for (ResourceKey<Level> dimension : Stream.concat(Stream.of(Level.f_46428_, Level.f_46429_, Level.f_46430_), dimensions.stream()).toList())
+			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
 	public Commands m_129892_() {
@@ -39,7 +43,7 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public Iterable<ServerLevel> m_129785_() {

@@ -9,14 +9,18 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -43,6 +47,7 @@ public class Entity {
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private boolean silent;
+	private int portalCooldown;
 	public boolean f_19812_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -77,6 +82,36 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** The host's delay before the next change of dimension: 10 ticks for a player, 300 for another entity. */
+	public void m_20091_() {
+		portalCooldown = this instanceof Player ? 10 : 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Forge's change of dimension: the teleporter says where the entity arrives and places it there (the stand-in moves this entity, not a copy). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, defaultLevel -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, info.f_77678_, spawnPortal -> {
+			moveToLevel(destination);
+			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+			m_20256_(info.f_77677_);
+			return this;
+		});
 	}
 
 	/** Moves the entity into another level's list (the stand-in's change of dimension). */
@@ -254,7 +289,9 @@ public class Entity {
 		});
 	}
 
-	/** The host's per-tick update; the stand-in's server tick calls it. */
+	/** The host's per-tick update; the stand-in's server tick calls it. The portal cooldown runs down. */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
 /** Stand-in for the host's Level: block states, block entities and entities by position, plus what was played and exploded. */
@@ -98,6 +99,11 @@ public abstract class Level implements LevelAccessor {
 		if (old != state)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** One above the column's highest block that has collision; 0 for a column that holds none. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_60734_().properties.hasCollision).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(0);
 	}
 
 	/** Schedules a tick of the block at the position, delay ticks from now; one already scheduled there for that block is kept, not doubled. */

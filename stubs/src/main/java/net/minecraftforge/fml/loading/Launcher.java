@@ -12,11 +12,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.Minecraft;
@@ -28,6 +36,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,6 +81,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class Launcher {
 	private static String modId;
+	private static Path root;
 	private static Object mod;
 	private static final List<String> failures = new ArrayList<>();
 	private static MinecraftServer server;
@@ -87,7 +97,6 @@ public class Launcher {
 		if (modId != null)
 			return failures;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root;
 		try {
 			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -144,7 +153,19 @@ public class Launcher {
 			}
 		});
 		post(modBus, new RegisterKeyMappingsEvent());
-		server = new MinecraftServer();
+		// World load reads the dimensions that the data declares, each of a type that the data holds; the server creates their levels.
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		Map<ResourceLocation, JsonObject> types = data("dimension_type");
+		data("dimension").forEach((id, json) -> {
+			if (resolve("dimension " + id, json.get("type"), types::containsKey))
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id));
+		});
+		server = new MinecraftServer(dimensions);
+		// It resolves the worldgen data as the game does: a placed feature's configured feature, that one's feature, a biome modifier's placed features.
+		Map<ResourceLocation, JsonObject> configured = data("worldgen/configured_feature"), placed = data("worldgen/placed_feature");
+		configured.forEach((id, json) -> resolve("configured feature " + id, json.get("type"), feature -> ForgeRegistries.FEATURES.getValue(feature) != null));
+		placed.forEach((id, json) -> resolve("placed feature " + id, json.get("feature"), configured::containsKey));
+		data("forge/biome_modifier").forEach((id, json) -> resolve("biome modifier " + id, json.get("features"), placed::containsKey));
 		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
 		server.m_129880_(Level.f_46428_).m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
@@ -170,6 +191,7 @@ public class Launcher {
 			if (id.toString().startsWith(modId + ":"))
 				System.out.println("recipes loaded: " + id + ": " + server.m_129894_().m_44051_().stream().filter(recipe -> recipe.m_7707_() == serializer).count());
 		});
+		System.out.println("levels: " + ((Collection<?>) server.m_129785_()).size() + ", placed features: " + placed.size());
 		System.out.println("JEI categories: " + jei.categories.size());
 		System.out.println("screens: " + MenuScreens.SCREENS.size() + ", key mappings: " + RegisterKeyMappingsEvent.MAPPINGS.size());
 		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + ", layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
@@ -177,6 +199,34 @@ public class Launcher {
 		failures.forEach(failure -> System.out.println("FAILED " + failure));
 		System.out.println(modId + " loaded with " + failures.size() + " failures");
 		return failures;
+	}
+
+	/** The data files data/<namespace>/<folder>/<path>.json beside mods.toml by id, as the game reads a data pack. */
+	public static Map<ResourceLocation, JsonObject> data(String folder) {
+		Map<ResourceLocation, JsonObject> files = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+		Path data = root.resolve("data");
+		try (Stream<Path> walk = Files.isDirectory(data) ? Files.walk(data) : Stream.empty()) {
+			for (Path file : (Iterable<Path>) walk::iterator) {
+				Path local = data.relativize(file);
+				String path = local.getNameCount() > 1 ? local.subpath(1, local.getNameCount()).toString().replace('\\', '/') : "";
+				if (path.startsWith(folder + "/") && path.endsWith(".json"))
+					files.put(new ResourceLocation(local.getName(0).toString(), path.substring(folder.length() + 1, path.length() - ".json".length())), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
+		} catch (IOException | RuntimeException e) {
+			fail("reading data/*/" + folder, e);
+		}
+		return files;
+	}
+
+	/** Whether each id that the data names (one, or an array of them) is known; each unknown one is a failure. */
+	private static boolean resolve(String what, JsonElement names, Predicate<ResourceLocation> known) {
+		boolean resolved = true;
+		for (JsonElement name : names.isJsonArray() ? names.getAsJsonArray() : List.of(names))
+			if (!known.test(new ResourceLocation(name.getAsString()))) {
+				failures.add(what + ": unknown " + name);
+				resolved = false;
+			}
+		return resolved;
 	}
 
 	public static JeiRuntime jei() {
@@ -254,6 +304,9 @@ public class Launcher {
 				if (entity instanceof Player player)
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 				entity.m_8119_();
+				// Moving in its tick, the entity is inside the block at its feet.
+				BlockState inside = entity.m_9236_().m_8055_(entity.m_20183_());
+				inside.m_60734_().m_7892_(inside, entity.m_9236_(), entity.m_20183_(), entity);
 				if (entity instanceof LivingEntity living)
 					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
 				if (entity instanceof Player player)

@@ -84,6 +84,7 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean noOcclusion;
+		public boolean hasCollision = true;
 		public boolean forceSolidOn;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate redstoneConductor;
@@ -124,6 +125,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			noOcclusion = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 
