@@ -203,6 +203,7 @@ public class Launcher {
 
 	/** The data files data/<namespace>/<folder>/<path>.json beside mods.toml by id, as the game reads a data pack. */
 	public static Map<ResourceLocation, JsonObject> data(String folder) {
+		load();
 		Map<ResourceLocation, JsonObject> files = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
 		Path data = root.resolve("data");
 		try (Stream<Path> walk = Files.isDirectory(data) ? Files.walk(data) : Stream.empty()) {
