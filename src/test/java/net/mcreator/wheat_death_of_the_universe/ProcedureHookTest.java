@@ -43,8 +43,8 @@ class ProcedureHookTest {
 		level = Launcher.server().m_129880_(Level.f_46428_);
 	}
 
-	private static double verified(Entity player) {
-		return player.getCapability(WheatdeathoftheuniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WheatdeathoftheuniverseModVariables.PlayerVariables()).verified;
+	private static WheatdeathoftheuniverseModVariables.PlayerVariables variables(Entity player) {
+		return player.getCapability(WheatdeathoftheuniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WheatdeathoftheuniverseModVariables.PlayerVariables());
 	}
 
 	@Test
@@ -68,14 +68,18 @@ class ProcedureHookTest {
 
 	@Test
 	void verifiedSetByItsProcedureSurvivesASaveAndDeathAndReachesTheClient() {
-		assertEquals(0, verified(Minecraft.m_91087_().f_91074_));
+		assertEquals(0, variables(Minecraft.m_91087_().f_91074_).verified);
 		WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new VerifyButtonMessage(1, 0, 64, 0));
 		new ArrayList<>(level.getEntities()).stream().filter(ItemEntity.class::isInstance).forEach(Entity::m_146870_);
 		ServerPlayer reloaded = new ServerPlayer(level);
 		reloaded.m_20258_(Launcher.player().m_20240_(new CompoundTag()));
-		assertEquals(1, verified(reloaded));
-		assertEquals(1, verified(Minecraft.m_91087_().f_91074_));
-		assertEquals(1, verified(Launcher.respawn(Launcher.player())));
+		assertEquals(1, variables(reloaded).verified);
+		assertEquals(1, variables(Minecraft.m_91087_().f_91074_).verified);
+		variables(Launcher.player()).hyperfix = 2;
+		variables(Launcher.player()).selfharmbook = 3;
+		// The respawn removes the dead player before the clone event.
+		WheatdeathoftheuniverseModVariables.PlayerVariables respawned = variables(Launcher.respawn(Launcher.player()));
+		assertEquals("1.0 2.0 3.0", respawned.verified + " " + respawned.hyperfix + " " + respawned.selfharmbook);
 	}
 
 	@Test

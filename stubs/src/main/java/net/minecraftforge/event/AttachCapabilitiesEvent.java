@@ -1,5 +1,6 @@
 package net.minecraftforge.event;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,8 +13,9 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(T object) {
-		this.object = object;
+	/** The stand-in's bus calls a listener whatever object type it names; its listeners check the object. */
+	public AttachCapabilitiesEvent(Class<T> type, T obj) {
+		this.object = obj;
 	}
 
 	public T getObject() {
@@ -25,6 +27,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
+		return Collections.unmodifiableMap(capabilities);
 	}
 }

@@ -33,12 +33,12 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player, into the other level first when it is another one. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		boolean changesDimension = level != m_9236_();
-		if (changesDimension)
+		Level from = m_9236_();
+		if (level != from)
 			moveToLevel(level);
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
-		if (changesDimension)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		if (level != from)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
 	public boolean m_143403_(GameType gameMode) {

@@ -2,6 +2,8 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -48,7 +50,7 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(this);
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(attach);
 		capabilities = attach.getCapabilities();
 		m_8097_();
@@ -206,10 +208,16 @@ public class Entity {
 		return Component.m_237113_(getClass().getSimpleName());
 	}
 
+	/** Removal also invalidates the entity's capabilities, as Forge does. */
 	public void m_146870_() {
 		removed = true;
 		if (level != null)
 			level.removeEntity(this);
+	}
+
+	/** Forge's: brings a removed entity back, with its capabilities. */
+	public void revive() {
+		removed = false;
 	}
 
 	/** Only living entities turn their body apart from their view. */
@@ -224,8 +232,10 @@ public class Entity {
 		return false;
 	}
 
-	/** The first attached provider that offers the capability. */
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+	/** The first attached provider that offers the capability; none once the entity is removed. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> offered = provider.getCapability(capability, side);
 			if (offered.isPresent())

@@ -1,22 +1,19 @@
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
+import javax.annotation.Nullable;
 
-/** Stand-in for the host's LazyOptional: a capability that may be absent. */
+/** Stand-in for the host's LazyOptional: a capability that may be absent, resolved from its supplier when first read. */
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
-	private final T value;
+	private final NonNullSupplier<T> supplier;
+	private T resolved;
 
-	private LazyOptional(T value) {
-		this.value = value;
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
-	}
-
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return new LazyOptional<>(supplier.get());
+	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> instanceSupplier) {
+		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -24,11 +21,18 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
+	private T getValue() {
+		if (resolved == null && supplier != null)
+			resolved = supplier.get();
+		return resolved;
+	}
+
 	public boolean isPresent() {
-		return value != null;
+		return supplier != null;
 	}
 
 	public T orElse(T other) {
+		T value = getValue();
 		return value != null ? value : other;
 	}
 
@@ -37,7 +41,8 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public void ifPresent(Consumer<? super T> consumer) {
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		T value = getValue();
 		if (value != null)
 			consumer.accept(value);
 	}

@@ -210,16 +210,16 @@ public class Launcher {
 		return entries;
 	}
 
-	/** The player comes back after death as the game does: a new player in its respawn dimension takes its place, cloned from the old one, then the respawn event. */
+	/** The player comes back after death as the game does: the dead player is removed (which invalidates its capabilities), a new player in its respawn dimension takes its place, cloned from the old one, then the respawn event. */
 	public static ServerPlayer respawn(ServerPlayer dead) {
 		load();
+		dead.m_146870_();
 		ServerLevel level = server.m_129880_(dead.m_8963_());
 		ServerPlayer player = new ServerPlayer(level);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
-		dead.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(dead), player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
 

@@ -1,6 +1,8 @@
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 /** Stand-in for the host's PlayerEvent and the player events the mod listens to. */
@@ -21,9 +23,9 @@ public class PlayerEvent extends LivingEvent {
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 
-		public Clone(Player player, Player original) {
-			super(player);
-			this.original = original;
+		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
+			super(_new);
+			this.original = oldPlayer;
 		}
 
 		public Player getOriginal() {
@@ -38,13 +40,13 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) {
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
 		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
 		}
 	}
