@@ -34,6 +34,7 @@ public class TyphoonupMessage {
 	public static void handler(TyphoonupMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
 	}
 
 	/** Type 0 is the press, type 1 the release (pressedms: how long the key was held). */

@@ -190,6 +190,7 @@ public class WheatdeathoftheuniverseModVariables {
 						WorldVariables.clientSide = (WorldVariables) message.data;
 				}
 			});
+			context.setPacketHandled(true);
 		}
 	}
 
@@ -269,6 +270,7 @@ public class WheatdeathoftheuniverseModVariables {
 				if (context.getSender() == null)
 					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data));
 			});
+			context.setPacketHandled(true);
 		}
 	}
 }

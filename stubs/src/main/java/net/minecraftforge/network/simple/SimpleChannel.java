@@ -53,6 +53,9 @@ public class SimpleChannel {
 		M received = registration.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler.accept(received, () -> context);
+		// A message that its handler leaves unhandled is, to the host's client, an unknown payload.
+		if (!context.getPacketHandled())
+			throw new IllegalStateException("Message " + message.getClass().getName() + " was not handled on " + name);
 		context.runQueuedWork();
 	}
 
