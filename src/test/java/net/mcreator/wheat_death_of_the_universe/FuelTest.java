@@ -13,7 +13,7 @@ class FuelTest {
 	@Test
 	void aFuelBurnsForItsTimeAndOtherItemsDoNot() {
 		Launcher.load();
-		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(WheatdeathoftheuniverseModItems.COALDUST.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(WheatdeathoftheuniverseModItems.REGRET.get())));
+		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(WheatdeathoftheuniverseModItems.COALDUST.get()), null));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(WheatdeathoftheuniverseModItems.REGRET.get()), null));
 	}
 }

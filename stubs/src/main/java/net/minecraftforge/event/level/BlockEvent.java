@@ -1,7 +1,10 @@
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Stand-in for the host's BlockEvent: an event about a block at a position. */
@@ -9,7 +12,7 @@ public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
 
-	public BlockEvent(LevelAccessor level, BlockPos pos) {
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
 	}
@@ -24,8 +27,8 @@ public class BlockEvent extends Event {
 
 	/** Posted before a player breaks the block, while it is still there. */
 	public static class BreakEvent extends BlockEvent {
-		public BreakEvent(LevelAccessor level, BlockPos pos) {
-			super(level, pos);
+		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+			super(level, pos, state);
 		}
 	}
 }

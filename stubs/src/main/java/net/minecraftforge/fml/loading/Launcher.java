@@ -128,7 +128,7 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : registries)
 			post(modBus, new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
-		post(modBus, new EntityAttributeCreationEvent());
+		post(modBus, new EntityAttributeCreationEvent(EntityAttributeCreationEvent.ATTRIBUTES));
 		post(modBus, new FMLClientSetupEvent());
 		post(modBus, new RegisterParticleProvidersEvent());
 		post(modBus, new RegisterColorHandlersEvent.Block());
@@ -228,7 +228,7 @@ public class Launcher {
 		load();
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player));
 		player.m_21205_().m_41720_().m_6813_(player.m_21205_(), level, state, pos, player);
 		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
@@ -243,7 +243,7 @@ public class Launcher {
 	/** One server tick: the level time, the due scheduled block ticks, each entity's tick with its living tick event (a player's between its two player tick events), then the server tick event. */
 	public static void tick() {
 		load();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
 		for (ServerLevel level : server.m_129785_()) {
 			level.m_6106_().gameTime++;
 			level.m_6106_().dayTime++;
@@ -261,7 +261,7 @@ public class Launcher {
 			}
 		}
 		server.countTick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
 	}
 
 	private static void post(IEventBus bus, Event event) {
