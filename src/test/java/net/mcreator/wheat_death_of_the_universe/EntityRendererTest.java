@@ -23,7 +23,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -45,9 +44,10 @@ class EntityRendererTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyEntityTypeHasARendererThatNamesItsTexture() {
-		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getEntries().forEach((id, type) -> {
+		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> {
 			if (!id.toString().startsWith("wheatdeathoftheuniverse:"))
 				return;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			EntityRendererProvider<Entity> provider = provider((EntityType<Entity>) type);
 			assertNotNull(provider, id.toString());
 			ResourceLocation texture = provider.create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level));

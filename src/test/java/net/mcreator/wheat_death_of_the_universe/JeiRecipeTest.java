@@ -33,7 +33,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class JeiRecipeTest {
 	private static RecipeManager recipes;
@@ -64,7 +64,7 @@ class JeiRecipeTest {
 		JeiRuntime jei = Launcher.jei();
 		IRecipeCategory<Object> category = (IRecipeCategory<Object>) jei.categories.get(WheatdeathoftheuniverseModJeiPlugin.Lategamerecipes_Type);
 		Object recipe = jei.recipes.get(WheatdeathoftheuniverseModJeiPlugin.Lategamerecipes_Type).get(0);
-		ForgeRegistry<Item> items = (ForgeRegistry<Item>) ForgeRegistries.ITEMS;
+		IForgeRegistry<Item> items = ForgeRegistries.ITEMS;
 		List<String> slots = jei.layout(category, recipe).stream().map(slot -> slot.role() + " " + slot.x() + "," + slot.y() + " " + slot.stacks().stream().map(stack -> items.getKey(stack.m_41720_()).toString()).toList()).toList();
 		assertEquals(List.of("INPUT 26,21 [wheatdeathoftheuniverse:refinedtopaz]", "INPUT 26,40 [wheatdeathoftheuniverse:refined_moissanite]", "INPUT 26,59 [wheatdeathoftheuniverse:refined_chrysoberyl]",
 				"OUTPUT 134,39 [wheatdeathoftheuniverse:tech_pickaxe]"), slots);

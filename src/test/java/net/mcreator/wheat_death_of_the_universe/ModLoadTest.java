@@ -34,7 +34,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class ModLoadTest {
 	@BeforeAll
@@ -42,8 +42,8 @@ class ModLoadTest {
 		assertEquals(List.of(), Launcher.load());
 	}
 
-	private static long modEntries(Object registry) {
-		return ((ForgeRegistry<?>) registry).getEntries().keySet().stream().filter(id -> id.toString().startsWith("wheatdeathoftheuniverse:")).count();
+	private static long modEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.toString().startsWith("wheatdeathoftheuniverse:")).count();
 	}
 
 	@Test
@@ -57,10 +57,10 @@ class ModLoadTest {
 		assertEquals(101, modEntries(ForgeRegistries.MENU_TYPES));
 		assertEquals(44, modEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(20, modEntries(ForgeRegistries.FLUIDS));
-		assertEquals(10, modEntries(ForgeRegistries.FLUID_TYPES));
+		assertEquals(10, modEntries(ForgeRegistries.FLUID_TYPES.get()));
 		assertEquals(9, modEntries(ForgeRegistries.FEATURES));
 		assertEquals(29, modEntries(ForgeRegistries.RECIPE_SERIALIZERS));
-		assertEquals(1, modEntries(ForgeRegistries.CREATIVE_MODE_TABS));
+		assertEquals(1, modEntries(Launcher.registry(Registries.f_279569_.m_135782_())));
 		assertEquals(184, modEntries(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(131, EntityAttributeCreationEvent.ATTRIBUTES.size());
 		assertEquals(1223, Launcher.tabContents(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("wheatdeathoftheuniverse:trash")), WheatdeathoftheuniverseModTabs.TRASH.get()).size());

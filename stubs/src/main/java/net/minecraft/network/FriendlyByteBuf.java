@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 /** Stand-in for the host's FriendlyByteBuf: the game's reads and writes over a Netty buffer. */
 public class FriendlyByteBuf {
@@ -81,7 +80,7 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
 		source.writeBoolean(!stack.m_41619_());
 		if (!stack.m_41619_()) {
-			m_130070_(((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getKey(stack.m_41720_()).toString());
+			m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
 			source.writeByte(stack.m_41613_());
 		}
 		return this;

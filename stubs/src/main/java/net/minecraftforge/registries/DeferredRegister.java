@@ -45,7 +45,7 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
+	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
 		seenRegisterEvent = true;

@@ -1,5 +1,7 @@
 package net.minecraftforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
@@ -19,7 +21,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-/** Stand-in for the host's ForgeRegistries: one registry of each kind that the mod fills or reads. */
+/** Stand-in for the host's ForgeRegistries: one registry of each kind that the mod fills or reads (the launcher finds them all, private ones included). */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
@@ -31,10 +33,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge:fluid_type");
+	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>("forge:fluid_type");
+	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new ForgeRegistry<>("recipe_serializer");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
+	/** The vanilla registry that Forge does not wrap: reached through its key. */
+	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
@@ -44,7 +48,7 @@ public class ForgeRegistries {
 	@SuppressWarnings("unchecked")
 	static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
 		if ((Object) key == Keys.FLUID_TYPES)
-			return (IForgeRegistry<V>) FLUID_TYPES;
+			return (IForgeRegistry<V>) FLUID_TYPE_REGISTRY;
 		if ((Object) key == Registries.f_279569_)
 			return (IForgeRegistry<V>) CREATIVE_MODE_TABS;
 		throw new IllegalArgumentException("no registry for " + key);

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -24,6 +25,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = new ResourceLocation(name);
 	}
 
+	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
@@ -33,6 +35,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
+	@Override
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
 			if (entry.getValue() == value)
@@ -73,7 +76,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 	}
 
-	public Map<ResourceLocation, V> getEntries() {
-		return Collections.unmodifiableMap(entries);
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -64,6 +65,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -140,7 +142,7 @@ public class Launcher {
 			try {
 				renderer.create(new EntityRendererProvider.Context());
 			} catch (RuntimeException | LinkageError e) {
-				fail("building the renderer of " + ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getKey(type), e);
+				fail("building the renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
 			}
 		});
 		post(modBus, new RegisterKeyMappingsEvent());
@@ -160,15 +162,16 @@ public class Launcher {
 		}
 		post(MinecraftForge.EVENT_BUS, new PlayerEvent.PlayerLoggedInEvent(player));
 		for (ForgeRegistry<?> registry : registries) {
-			long count = registry.getEntries().keySet().stream().filter(id -> id.toString().startsWith(modId + ":")).count();
+			long count = registry.getKeys().stream().filter(id -> id.toString().startsWith(modId + ":")).count();
 			System.out.println("registry " + registry.getRegistryName() + ": " + count + " entries");
 		}
 		System.out.println("entity attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.size());
-		((ForgeRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).getEntries().forEach((id, tab) -> System.out.println("creative tab " + id + ": " + tabContents(ResourceKey.m_135785_(Registries.f_279569_, id), tab).size() + " entries"));
+		IForgeRegistry<CreativeModeTab> tabs = (IForgeRegistry<CreativeModeTab>) registry(Registries.f_279569_.m_135782_());
+		tabs.getKeys().forEach(id -> System.out.println("creative tab " + id + ": " + tabContents(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id)).size() + " entries"));
 		System.out.println("creative tab " + CreativeModeTabs.f_256869_ + ": " + tabContents(CreativeModeTabs.f_256869_, null).size() + " entries from the mod");
-		((ForgeRegistry<RecipeSerializer<?>>) ForgeRegistries.RECIPE_SERIALIZERS).getEntries().forEach((id, serializer) -> {
+		ForgeRegistries.RECIPE_SERIALIZERS.getKeys().forEach(id -> {
 			if (id.toString().startsWith(modId + ":"))
-				System.out.println("recipes loaded: " + id + ": " + server.m_129894_().m_44051_().stream().filter(recipe -> recipe.m_7707_() == serializer).count());
+				System.out.println("recipes loaded: " + id + ": " + server.m_129894_().m_44051_().stream().filter(recipe -> recipe.m_7707_() == ForgeRegistries.RECIPE_SERIALIZERS.getValue(id)).count());
 		});
 		System.out.println("JEI categories: " + jei.categories.size());
 		System.out.println("screens: " + MenuScreens.SCREENS.size() + ", key mappings: " + RegisterKeyMappingsEvent.MAPPINGS.size());
@@ -278,10 +281,16 @@ public class Launcher {
 		failures.add(stage + ": " + e);
 	}
 
+	/** A registry by its name (a vanilla one by its path), for the launcher and the tests. */
+	public static IForgeRegistry<?> registry(ResourceLocation name) {
+		return registries().stream().filter(registry -> registry.getRegistryName().equals(name)).findFirst().orElseThrow();
+	}
+
 	private static List<ForgeRegistry<?>> registries() {
 		List<ForgeRegistry<?>> registries = new ArrayList<>();
-		for (Field field : ForgeRegistries.class.getFields()) {
+		for (Field field : ForgeRegistries.class.getDeclaredFields()) {
 			try {
+				field.setAccessible(true);
 				if (field.get(null) instanceof ForgeRegistry<?> registry)
 					registries.add(registry);
 			} catch (IllegalAccessException e) {
