@@ -7,7 +7,9 @@ import java.util.List;
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
 
-	public void m_230957_(CommandSourceStack source, String command) {
+	/** Records the command; its result is 0 (nothing ran). */
+	public int m_230957_(CommandSourceStack source, String command) {
 		performed.add(command);
+		return 0;
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -43,8 +45,9 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128365_(String key, Tag value) {
-		values.put(key, value);
+	@Nullable
+	public Tag m_128365_(String key, Tag value) {
+		return values.put(key, value) instanceof Tag previous ? previous : null;
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -61,8 +64,10 @@ public class CompoundTag implements Tag {
 				out.writeByte('D').writeDouble(d);
 			else if (value instanceof Integer n)
 				out.writeByte('I').writeInt(n);
-			else if (value instanceof String text)
-				strings.writeByte('S').m_130070_(text);
+			else if (value instanceof String text) {
+				out.writeByte('S');
+				strings.m_130070_(text);
+			}
 			else if (value instanceof CompoundTag tag)
 				tag.writeTo(out.writeByte('C'));
 			else

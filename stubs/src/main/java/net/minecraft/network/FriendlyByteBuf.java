@@ -23,9 +23,8 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readableBytes() {
@@ -36,9 +35,8 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

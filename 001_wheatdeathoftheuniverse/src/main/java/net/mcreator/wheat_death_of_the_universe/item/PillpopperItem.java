@@ -45,7 +45,10 @@ public class PillpopperItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new PillcontainerguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(entity.m_20183_());
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new PillcontainerguiMenu(id, inventory, packetBuffer);
 				}
 			}, entity.m_20183_());
 		entity.m_6672_(hand);

@@ -63,7 +63,10 @@ public class IndustrialbasisguyEntity extends Monster {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new IbguyguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()).writeInt(IndustrialbasisguyEntity.this.m_19879_()));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_20183_());
+					packetBuffer.writeInt(IndustrialbasisguyEntity.this.m_19879_());
+					return new IbguyguiMenu(id, inventory, packetBuffer);
 				}
 			}, sourceentity.m_20183_());
 		return InteractionResult.SUCCESS;
