@@ -21,7 +21,7 @@ public class AdvancementProgress {
 		return new ArrayList<>(remaining);
 	}
 
-	public boolean grant(String criterion) {
+	public boolean m_8196_(String criterion) {
 		return remaining.remove(criterion);
 	}
 }

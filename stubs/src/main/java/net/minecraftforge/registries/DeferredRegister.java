@@ -34,7 +34,7 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<I> object = new RegistryObject<>(id);
+		RegistryObject<I> object = RegistryObject.create(id, registry);
 		if (entries.putIfAbsent(object, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return object;
@@ -49,10 +49,6 @@ public class DeferredRegister<T> {
 		if (event.getForgeRegistry() != registry)
 			return;
 		seenRegisterEvent = true;
-		for (Map.Entry<RegistryObject<?>, Supplier<? extends T>> entry : entries.entrySet()) {
-			T value = entry.getValue().get();
-			registry.register(entry.getKey().getId(), value);
-			entry.getKey().bind(value);
-		}
+		entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
 	}
 }

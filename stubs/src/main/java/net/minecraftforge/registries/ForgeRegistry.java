@@ -71,6 +71,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		tags.computeIfAbsent(tag, k -> new ArrayList<>()).add(value);
 	}
 
+	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);

@@ -9,6 +9,8 @@ import net.minecraftforge.registries.tags.ITagManager;
 
 /** Stand-in for the host's IForgeRegistry: looks entries up by id. */
 public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
 	V getValue(ResourceLocation key);
 
 	@Nullable

@@ -5,33 +5,27 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for the host's RegistryObject: a registry entry's id, bound to its value once the registry is filled. */
+/** Stand-in for the host's RegistryObject: a registry entry's id, whose value is looked up in its registry once that is filled. */
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private T value;
+	private final ResourceLocation name;
+	private final IForgeRegistry<?> registry;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
+	private RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
+		this.name = name;
+		this.registry = registry;
 	}
 
-	/** An object that is present from the start, for what the host itself registers. */
-	public static <T> RegistryObject<T> of(T value) {
-		RegistryObject<T> object = new RegistryObject<>(null);
-		object.value = value;
-		return object;
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(name, registry);
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
 	}
 
 	public ResourceLocation getId() {
-		return id;
-	}
-
-	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
+		return name;
 	}
 }

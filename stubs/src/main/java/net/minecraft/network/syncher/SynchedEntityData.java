@@ -9,8 +9,11 @@ import net.minecraft.world.entity.Entity;
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
+	public SynchedEntityData(Entity entity) {
+	}
+
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>();
+		return new EntityDataAccessor<>(0, serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

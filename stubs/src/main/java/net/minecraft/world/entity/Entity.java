@@ -30,7 +30,7 @@ public class Entity {
 	private Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	private Entity vehicle;
 	private double x, y, z;
 	private Vec3 motion = new Vec3(0, 0, 0);
