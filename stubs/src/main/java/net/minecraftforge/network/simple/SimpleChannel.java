@@ -18,15 +18,17 @@ import net.minecraftforge.network.PacketDistributor;
 /** Stand-in for the host's SimpleChannel: a message sent is encoded, decoded and handled in this process, with the local player as sender (none when sent to the client). */
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
+	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> registrations = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (registrations.putIfAbsent(messageType, new Registration<>(index, encoder, decoder, handler)) != null)
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		IndexedMessageCodec.MessageHandler<M> handler = new IndexedMessageCodec.MessageHandler<>(index, encoder, decoder, messageConsumer);
+		if (registrations.putIfAbsent(messageType, handler) != null)
 			throw new IllegalArgumentException("Message " + messageType.getName() + " is already registered on " + name);
+		return handler;
 	}
 
 	public <M> void sendToServer(M message) {
@@ -42,23 +44,20 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
-		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
+		IndexedMessageCodec.MessageHandler<M> registration = (IndexedMessageCodec.MessageHandler<M>) registrations.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.writeInt(registration.index);
-		registration.encoder.accept(message, buf);
-		if (buf.readInt() != registration.index)
+		buf.writeInt(registration.index());
+		registration.encoder().accept(message, buf);
+		if (buf.readInt() != registration.index())
 			throw new IllegalStateException("Corrupt packet on " + name);
-		M received = registration.decoder.apply(buf);
+		M received = registration.decoder().apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		registration.handler.accept(received, () -> context);
+		registration.messageConsumer().accept(received, () -> context);
 		// A message that its handler leaves unhandled is, to the host's client, an unknown payload.
-		if (!context.getPacketHandled())
+		if (sender == null && !context.getPacketHandled())
 			throw new IllegalStateException("Message " + message.getClass().getName() + " was not handled on " + name);
 		context.runQueuedWork();
-	}
-
-	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 }
