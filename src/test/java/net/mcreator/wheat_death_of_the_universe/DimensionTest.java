@@ -39,7 +39,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 class DimensionTest {
 	private static ServerLevel level;
@@ -113,7 +112,7 @@ class DimensionTest {
 			assertSame(DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("wheatdeathoftheuniverse", name)),
 					DimensionSpecialEffects.EFFECTS.get(new ResourceLocation(Launcher.data("dimension_type").get(new ResourceLocation("wheatdeathoftheuniverse", name)).get("effects").getAsString())));
 		Map<ResourceLocation, JsonObject> placed = Launcher.data("worldgen/placed_feature"), configured = Launcher.data("worldgen/configured_feature");
-		assertEquals(((ForgeRegistry<?>) ForgeRegistries.FEATURES).getEntries().keySet().stream().filter(id -> id.toString().startsWith("wheatdeathoftheuniverse:")).collect(Collectors.toSet()),
+		assertEquals(ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.toString().startsWith("wheatdeathoftheuniverse:")).collect(Collectors.toSet()),
 				placed.values().stream().map(p -> new ResourceLocation(configured.get(new ResourceLocation(p.get("feature").getAsString())).get("type").getAsString())).collect(Collectors.toSet()));
 		assertEquals(placed.keySet(), Launcher.data("forge/biome_modifier").values().stream().map(m -> new ResourceLocation(m.get("features").getAsString())).collect(Collectors.toSet()));
 	}

@@ -1,5 +1,6 @@
 package net.minecraft.tags;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
@@ -11,6 +12,6 @@ public class BlockTags {
 	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
 
 	public static TagKey<Block> create(ResourceLocation location) {
-		return new TagKey<>(location);
+		return TagKey.m_203882_(Registries.f_256747_, location);
 	}
 }

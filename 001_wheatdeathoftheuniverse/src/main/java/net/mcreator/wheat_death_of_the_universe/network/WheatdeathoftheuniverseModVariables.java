@@ -55,6 +55,7 @@ public class WheatdeathoftheuniverseModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.hyperfix = original.hyperfix;
@@ -189,6 +190,7 @@ public class WheatdeathoftheuniverseModVariables {
 						WorldVariables.clientSide = (WorldVariables) message.data;
 				}
 			});
+			context.setPacketHandled(true);
 		}
 	}
 
@@ -204,7 +206,7 @@ public class WheatdeathoftheuniverseModVariables {
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(playerVariables);
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -268,6 +270,7 @@ public class WheatdeathoftheuniverseModVariables {
 				if (context.getSender() == null)
 					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data));
 			});
+			context.setPacketHandled(true);
 		}
 	}
 }

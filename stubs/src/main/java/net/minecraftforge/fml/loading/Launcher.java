@@ -44,12 +44,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -76,6 +74,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -140,7 +139,7 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : registries)
 			post(modBus, new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
-		post(modBus, new EntityAttributeCreationEvent());
+		post(modBus, new EntityAttributeCreationEvent(EntityAttributeCreationEvent.ATTRIBUTES));
 		post(modBus, new FMLClientSetupEvent());
 		post(modBus, new RegisterParticleProvidersEvent());
 		post(modBus, new RegisterColorHandlersEvent.Block());
@@ -152,7 +151,7 @@ public class Launcher {
 			try {
 				renderer.create(new EntityRendererProvider.Context());
 			} catch (RuntimeException | LinkageError e) {
-				fail("building the renderer of " + ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getKey(type), e);
+				fail("building the renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
 			}
 		});
 		post(modBus, new RegisterKeyMappingsEvent());
@@ -186,15 +185,16 @@ public class Launcher {
 		}
 		post(MinecraftForge.EVENT_BUS, new PlayerEvent.PlayerLoggedInEvent(player));
 		for (ForgeRegistry<?> registry : registries) {
-			long count = registry.getEntries().keySet().stream().filter(id -> id.toString().startsWith(modId + ":")).count();
+			long count = registry.getKeys().stream().filter(id -> id.toString().startsWith(modId + ":")).count();
 			System.out.println("registry " + registry.getRegistryName() + ": " + count + " entries");
 		}
 		System.out.println("entity attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.size());
-		((ForgeRegistry<CreativeModeTab>) ForgeRegistries.CREATIVE_MODE_TABS).getEntries().forEach((id, tab) -> System.out.println("creative tab " + id + ": " + tabContents(ResourceKey.m_135785_(Registries.f_279569_, id), tab).size() + " entries"));
+		IForgeRegistry<CreativeModeTab> tabs = (IForgeRegistry<CreativeModeTab>) registry(Registries.f_279569_.m_135782_());
+		tabs.getKeys().forEach(id -> System.out.println("creative tab " + id + ": " + tabContents(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id)).size() + " entries"));
 		System.out.println("creative tab " + CreativeModeTabs.f_256869_ + ": " + tabContents(CreativeModeTabs.f_256869_, null).size() + " entries from the mod");
-		((ForgeRegistry<RecipeSerializer<?>>) ForgeRegistries.RECIPE_SERIALIZERS).getEntries().forEach((id, serializer) -> {
+		ForgeRegistries.RECIPE_SERIALIZERS.getKeys().forEach(id -> {
 			if (id.toString().startsWith(modId + ":"))
-				System.out.println("recipes loaded: " + id + ": " + server.m_129894_().m_44051_().stream().filter(recipe -> recipe.m_7707_() == serializer).count());
+				System.out.println("recipes loaded: " + id + ": " + server.m_129894_().m_44051_().stream().filter(recipe -> recipe.m_7707_() == ForgeRegistries.RECIPE_SERIALIZERS.getValue(id)).count());
 		});
 		System.out.println("levels: " + ((Collection<?>) server.m_129785_()).size() + ", placed features: " + placed.size());
 		System.out.println("JEI categories: " + jei.categories.size());
@@ -266,16 +266,16 @@ public class Launcher {
 		return entries;
 	}
 
-	/** The player comes back after death as the game does: a new player in its respawn dimension takes its place, cloned from the old one, then the respawn event. */
+	/** The player comes back after death as the game does: the dead player is removed (which invalidates its capabilities), a new player in its respawn dimension takes its place, cloned from the old one, then the respawn event. */
 	public static ServerPlayer respawn(ServerPlayer dead) {
 		load();
+		dead.m_146870_();
 		ServerLevel level = server.m_129880_(dead.m_8963_());
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev"));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
-		dead.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(dead), player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
 
@@ -284,7 +284,7 @@ public class Launcher {
 		load();
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player));
 		player.m_21205_().m_41720_().m_6813_(player.m_21205_(), level, state, pos, player);
 		state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, null);
 	}
@@ -299,7 +299,7 @@ public class Launcher {
 	/** One server tick: the level time, the due scheduled block ticks, each entity's tick with its living tick event (a player's between its two player tick events), then the server tick event. */
 	public static void tick() {
 		load();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
 		for (ServerLevel level : server.m_129785_()) {
 			level.m_6106_().gameTime++;
 			level.m_6106_().dayTime++;
@@ -320,7 +320,7 @@ public class Launcher {
 			}
 		}
 		server.countTick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
 	}
 
 	private static void post(IEventBus bus, Event event) {
@@ -361,10 +361,16 @@ public class Launcher {
 		failures.add(stage + ": " + e);
 	}
 
+	/** A registry by its name (a vanilla one by its path), for the launcher and the tests. */
+	public static IForgeRegistry<?> registry(ResourceLocation name) {
+		return registries().stream().filter(registry -> registry.getRegistryName().equals(name)).findFirst().orElseThrow();
+	}
+
 	private static List<ForgeRegistry<?>> registries() {
 		List<ForgeRegistry<?>> registries = new ArrayList<>();
-		for (Field field : ForgeRegistries.class.getFields()) {
+		for (Field field : ForgeRegistries.class.getDeclaredFields()) {
 			try {
+				field.setAccessible(true);
 				if (field.get(null) instanceof ForgeRegistry<?> registry)
 					registries.add(registry);
 			} catch (IllegalAccessException e) {
