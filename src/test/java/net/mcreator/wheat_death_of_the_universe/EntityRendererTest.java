@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.wheat_death_of_the_universe.entity.EvilrobotEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -50,7 +52,7 @@ class EntityRendererTest {
 				return;
 			EntityRendererProvider<Entity> provider = provider((EntityType<Entity>) type);
 			assertNotNull(provider, id.toString());
-			ResourceLocation texture = provider.create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level));
+			ResourceLocation texture = provider.create(Launcher.rendererContext()).m_5478_(type.m_20615_(level));
 			assertTrue(texture.m_135815_().startsWith("textures/") && texture.m_135815_().endsWith(".png"), id + ": " + texture);
 		});
 	}
@@ -59,13 +61,14 @@ class EntityRendererTest {
 	@SuppressWarnings("unchecked")
 	void procedureAnimationReachesTheModelsControllerOnce() {
 		EvilrobotEntity robot = WheatdeathoftheuniverseModEntities.EVILROBOT.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		GeoEntityRenderer<EvilrobotEntity> renderer = (GeoEntityRenderer<EvilrobotEntity>) provider(WheatdeathoftheuniverseModEntities.EVILROBOT.get()).create(new EntityRendererProvider.Context());
+		GeoEntityRenderer<EvilrobotEntity> renderer = (GeoEntityRenderer<EvilrobotEntity>) provider(WheatdeathoftheuniverseModEntities.EVILROBOT.get()).create(Launcher.rendererContext());
 		// Past 80 on its counter, the robot's tick procedure shoots and sets its shoot animation, on each tick.
 		robot.getPersistentData().m_128347_("S", 80);
 		Launcher.tick();
-		List<ResourceLocation> named = renderer.render(robot);
+		renderer.m_7392_(robot, 0, 0, new PoseStack(), null, 0);
 		Launcher.tick();
-		renderer.render(robot);
+		renderer.m_7392_(robot, 0, 0, new PoseStack(), null, 0);
+		List<ResourceLocation> named = List.of(renderer.getGeoModel().getModelResource(robot), renderer.getGeoModel().getAnimationResource(robot), renderer.m_5478_(robot));
 		robot.m_146870_();
 		level.getEntities().stream().filter(entity -> entity instanceof Projectile).toList().forEach(Entity::m_146870_);
 		assertEquals(List.of(new ResourceLocation("wheatdeathoftheuniverse:geo/evilrobot.geo.json"), new ResourceLocation("wheatdeathoftheuniverse:animations/evilrobot.animation.json"),

@@ -61,9 +61,9 @@ class GuiTest {
 		InternetnewguiMenu menu = assertInstanceOf(InternetnewguiMenu.class, player.f_36096_);
 		assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
 		InternetnewguiScreen screen = assertInstanceOf(InternetnewguiScreen.class, Minecraft.m_91087_().f_91080_);
-		assertEquals(20, screen.getMenu().get().size());
-		assertEquals(pos, new BlockPos(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
-		((Button) InternetnewguiMenu.guistate.get("button:button_buy")).onPress();
+		assertEquals(20, screen.m_6262_().get().size());
+		assertEquals(pos, new BlockPos(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
+		((Button) InternetnewguiMenu.guistate.get("button:button_buy")).m_5691_();
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 	}
 
@@ -100,12 +100,12 @@ class GuiTest {
 
 	@Test
 	void overlayDrawsOnlyUnderTimeDistortion() {
-		GuiGraphics before = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(before));
+		GuiGraphics before = new GuiGraphics(Minecraft.m_91087_(), null);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(null, before, 0));
 		assertEquals(List.of(), before.drawn);
 		Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(WheatdeathoftheuniverseModMobEffects.TIMEDISTORTION.get(), 100, 0));
-		GuiGraphics during = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(during));
+		GuiGraphics during = new GuiGraphics(Minecraft.m_91087_(), null);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(null, during, 0));
 		assertEquals("wheatdeathoftheuniverse:textures/screens/overlay.png", during.drawn.get(0).what());
 	}
 

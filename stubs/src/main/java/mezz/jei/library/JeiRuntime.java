@@ -11,6 +11,7 @@ import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.drawable.IDrawableStatic;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
@@ -82,7 +83,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	@Override
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
+	public IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		return new Drawable(texture, u, v, width, height, null);
 	}
 
@@ -91,7 +92,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		return new Drawable(null, 0, 0, 16, 16, ingredient);
 	}
 
-	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
+	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawableStatic {
 	}
 
 	/** A laid-out slot: its role, position and the item stacks it shows. */

@@ -2,8 +2,8 @@ package net.minecraft.client;
 
 /** Stand-in for the host's KeyMapping: its name, default key and category, and whether it is down; each press counts a click. */
 public class KeyMapping {
-	public final String name, category;
-	public final int key;
+	private final String name, category;
+	private final int key;
 	private boolean down;
 	private int clicks;
 

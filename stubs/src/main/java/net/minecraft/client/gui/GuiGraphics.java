@@ -3,12 +3,17 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for the host's GuiGraphics: records each text and texture drawn, with its position, instead of drawing. */
 public class GuiGraphics {
 	public final List<Drawn> drawn = new ArrayList<>();
+
+	public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) {
+	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		drawn.add(new Drawn(text.getString(), x, y));

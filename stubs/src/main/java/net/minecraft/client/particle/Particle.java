@@ -27,7 +27,7 @@ public abstract class Particle {
 		this.f_107225_ = 20;
 	}
 
-	public void m_107250_(float width, float height) {
+	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
 	}

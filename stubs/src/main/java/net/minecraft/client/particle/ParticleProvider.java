@@ -6,9 +6,4 @@ import net.minecraft.core.particles.ParticleOptions;
 /** Stand-in for the host's ParticleProvider: builds a particle for each spawn. */
 public interface ParticleProvider<T extends ParticleOptions> {
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	/** Stand-in for the host's sprite-set provider factory. */
-	interface Sprite<T extends ParticleOptions> {
-		ParticleProvider<T> m_107569_(SpriteSet sprites);
-	}
 }

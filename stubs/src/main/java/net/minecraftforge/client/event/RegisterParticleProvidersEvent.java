@@ -3,6 +3,7 @@ package net.minecraftforge.client.event;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
@@ -13,9 +14,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleProvider.Sprite<T> factory) {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		SpriteSet sprites = new SpriteSet() {
 		};
-		PROVIDERS.put(type, factory.m_107569_(sprites));
+		PROVIDERS.put(type, registration.m_107419_(sprites));
 	}
 }

@@ -1,5 +1,7 @@
 package net.minecraftforge.client.event;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -7,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
 
-	protected RenderGuiEvent(GuiGraphics guiGraphics) {
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.guiGraphics = guiGraphics;
 	}
 
@@ -17,8 +19,8 @@ public class RenderGuiEvent extends Event {
 
 	/** Posted before the in-game GUI draws. */
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
+			super(window, guiGraphics, partialTick);
 		}
 	}
 }

@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -138,7 +139,7 @@ public class Launcher {
 		// The game builds every registered renderer when its resources load.
 		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> {
 			try {
-				renderer.create(new EntityRendererProvider.Context());
+				renderer.create(rendererContext());
 			} catch (RuntimeException | LinkageError e) {
 				fail("building the renderer of " + ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getKey(type), e);
 			}
@@ -177,6 +178,11 @@ public class Launcher {
 		failures.forEach(failure -> System.out.println("FAILED " + failure));
 		System.out.println(modId + " loaded with " + failures.size() + " failures");
 		return failures;
+	}
+
+	/** The context that the game builds entity renderers with: it bakes model layers from their definitions. */
+	public static EntityRendererProvider.Context rendererContext() {
+		return new EntityRendererProvider.Context(null, null, null, null, null, new EntityModelSet(), Minecraft.m_91087_().f_91062_);
 	}
 
 	public static JeiRuntime jei() {

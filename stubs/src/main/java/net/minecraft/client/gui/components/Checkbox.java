@@ -4,7 +4,7 @@ import net.minecraft.network.chat.Component;
 
 /** Stand-in for the host's Checkbox: a widget with its selected state. */
 public class Checkbox extends AbstractWidget {
-	public boolean selected;
+	private boolean selected;
 
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
 		super(x, y, width, height, message);

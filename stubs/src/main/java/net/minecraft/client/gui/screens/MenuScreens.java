@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -13,7 +14,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.putIfAbsent(type, factory) != null)
 			throw new IllegalStateException("Duplicate screen registration for " + type);
 	}
@@ -24,14 +25,14 @@ public class MenuScreens {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
 		if (factory == null)
 			return null;
-		Screen screen = factory.create(menu, inventory, title);
+		Screen screen = factory.m_96214_(menu, inventory, title);
 		Minecraft.m_91087_().f_91080_ = screen;
-		screen.init(Minecraft.m_91087_(), 427, 240);
+		screen.m_6575_(Minecraft.m_91087_(), 427, 240);
 		return screen;
 	}
 
 	/** Builds a screen for a menu. */
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> {
-		U create(M menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> {
+		U m_96214_(M menu, Inventory inventory, Component title);
 	}
 }

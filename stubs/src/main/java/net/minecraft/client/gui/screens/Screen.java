@@ -9,30 +9,30 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the host's Screen: holds its widgets; init builds them for a window size, m_6574_ (a resize) builds them again. */
+/** Stand-in for the host's Screen: holds its widgets; m_6575_ builds them for a window size, m_6574_ (a resize) builds them again. */
 public abstract class Screen {
-	protected final Component title;
+	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int width, height;
-	public final List<AbstractWidget> renderables = new ArrayList<>();
-	public final List<AbstractWidget> children = new ArrayList<>();
+	public int f_96543_, f_96544_;
+	private final List<AbstractWidget> f_169369_ = new ArrayList<>();
+	private final List<AbstractWidget> f_96540_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
+		this.f_96539_ = title;
 	}
 
 	public void m_6574_(Minecraft minecraft, int width, int height) {
-		init(minecraft, width, height);
+		m_6575_(minecraft, width, height);
 	}
 
-	public final void init(Minecraft minecraft, int width, int height) {
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = new Font();
-		this.width = width;
-		this.height = height;
-		renderables.clear();
-		children.clear();
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		f_169369_.clear();
+		f_96540_.clear();
 		m_7856_();
 	}
 
@@ -40,18 +40,18 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
-		children.add(widget);
+		f_169369_.add(widget);
+		f_96540_.add(widget);
 		return widget;
 	}
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
+		f_96540_.add(widget);
 		return widget;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		for (AbstractWidget widget : renderables)
+		for (AbstractWidget widget : f_169369_)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 

@@ -9,20 +9,23 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
 
-/** Stand-in for the host's MobRenderer: a mob's model, shadow radius and extra layers. */
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowRadius;
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
+/** Stand-in for the host's MobRenderer: a mob's model and the layers drawn over it. */
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
+		this.f_115290_ = model;
+	}
+
+	@Override
+	public M m_7200_() {
+		return f_115290_;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+		return f_115291_.add(layer);
 	}
 
 	/** Scales the pose before the model is drawn; unscaled unless a renderer overrides it. */

@@ -1,12 +1,5 @@
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in for the host's texture: only the location it was loaded from; nothing is uploaded. */
-public class AbstractTexture {
-	public final ResourceLocation location;
-
-	public AbstractTexture(ResourceLocation location) {
-		this.location = location;
-	}
+/** Stand-in for the host's AbstractTexture: a texture the manager holds; nothing is uploaded. */
+public abstract class AbstractTexture {
 }

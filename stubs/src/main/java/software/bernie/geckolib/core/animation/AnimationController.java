@@ -2,16 +2,20 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animatable.model.CoreGeoModel;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.state.BoneSnapshot;
 
 /** Stand-in for GeckoLib's AnimationController: its handler picks the animation each frame; setting the playing one again does not restart it. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
+	protected final T animatable;
+	protected final String name;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected RawAnimation currentRawAnimation;
 	/** Each animation the controller started, in order. */
 	public final List<RawAnimation> started = new ArrayList<>();
 
@@ -32,9 +36,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		started.add(rawAnimation);
 	}
 
-	/** One frame: the handler sets what plays; STOP stops it. */
-	public void process() {
-		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+	/** One frame: the handler sets what plays; STOP stops it. The stand-in's models have no bones to pose. */
+	public void process(CoreGeoModel<T> model, AnimationState<T> state, Map<String, CoreGeoBone> bones, Map<String, BoneSnapshot> snapshots, double seekTime, boolean crashWhenCantFindBone) {
+		if (stateHandler.handle(state) == PlayState.STOP)
 			currentRawAnimation = null;
 	}
 

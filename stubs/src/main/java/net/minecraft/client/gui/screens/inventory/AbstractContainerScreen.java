@@ -7,23 +7,24 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** Stand-in for the host's AbstractContainerScreen: the screen of a menu, its panel centred; draws background, widgets, then labels. */
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
+		this.f_97732_ = menu;
 	}
 
-	public T getMenu() {
-		return menu;
+	@Override
+	public T m_6262_() {
+		return f_97732_;
 	}
 
 	@Override
 	protected void m_7856_() {
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	@Override
