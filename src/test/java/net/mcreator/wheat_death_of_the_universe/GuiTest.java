@@ -113,6 +113,6 @@ class GuiTest {
 	void dieselSwordModelPropertyReadsItsProcedure() {
 		ItemStack sword = new ItemStack(WheatdeathoftheuniverseModItems.DIESELSWORDD.get());
 		sword.m_41784_().m_128347_("Charge", 5);
-		assertEquals(1f, ItemProperties.PROPERTIES.get(sword.m_41720_()).get(new ResourceLocation("wheatdeathoftheuniverse:dieselswordd_texturechange")).call(sword, null, null, 0));
+		assertEquals(1f, ItemProperties.PROPERTIES.get(sword.m_41720_()).get(new ResourceLocation("wheatdeathoftheuniverse:dieselswordd_texturechange")).m_141951_(sword, null, null, 0));
 	}
 }

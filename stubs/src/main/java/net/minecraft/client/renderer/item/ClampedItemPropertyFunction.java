@@ -4,7 +4,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the host's ClampedItemPropertyFunction: an item model property's value for a stack. */
+/** Stand-in for the host's ClampedItemPropertyFunction: an item model property's value for a stack, read clamped to 0..1. */
 public interface ClampedItemPropertyFunction {
-	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+	default float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
+		return Math.max(0, Math.min(1, m_142187_(stack, level, entity, seed)));
+	}
+
+	float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }
