@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.wheat_death_of_the_universe.entity.CavortEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.EvilrobotEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,5 +77,25 @@ class EntityRendererTest {
 				new ResourceLocation("wheatdeathoftheuniverse:textures/entities/evilrobot.png")), named);
 		assertEquals(List.of(RawAnimation.begin().thenPlay("animation.model.shoot")),
 				robot.getAnimatableInstanceCache().<EvilrobotEntity>getManagerForId(robot.m_19879_()).getAnimationControllers().get("procedure").started);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void cavortsJumpAnimationStartsOnItsSecondJumpToo() {
+		BlockPos pos = new BlockPos(40, 64, 40);
+		level.m_7731_(new BlockPos(40, 63, 40), Blocks.f_50069_.m_49966_(), 3);
+		CavortEntity cavort = WheatdeathoftheuniverseModEntities.CAVORT.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
+		GeoEntityRenderer<CavortEntity> renderer = (GeoEntityRenderer<CavortEntity>) provider(WheatdeathoftheuniverseModEntities.CAVORT.get()).create(Launcher.rendererContext());
+		for (int jump = 0; jump < 2; jump++) {
+			// At 20 on its counter the Cavort jumps off the stone and hands over its jump animation, which then plays through.
+			cavort.getPersistentData().m_128347_("S", 19);
+			for (int tick = 0; tick < 4; tick++) {
+				Launcher.tick();
+				renderer.m_7392_(cavort, 0, 0, new PoseStack(), null, 0);
+			}
+		}
+		cavort.m_146870_();
+		RawAnimation jumpAnimation = RawAnimation.begin().thenPlay("animation.model.new");
+		assertEquals(List.of(jumpAnimation, jumpAnimation), cavort.getAnimatableInstanceCache().<CavortEntity>getManagerForId(cavort.m_19879_()).getAnimationControllers().get("procedure").started);
 	}
 }
