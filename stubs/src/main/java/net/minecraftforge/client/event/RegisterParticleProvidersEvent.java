@@ -14,6 +14,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
+	}
+
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		SpriteSet sprites = new SpriteSet() {
 		};

@@ -131,9 +131,9 @@ public class Launcher {
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new EntityAttributeCreationEvent());
 		post(modBus, new FMLClientSetupEvent());
-		post(modBus, new RegisterParticleProvidersEvent());
-		post(modBus, new RegisterColorHandlersEvent.Block());
-		post(modBus, new RegisterDimensionSpecialEffectsEvent());
+		post(modBus, new RegisterParticleProvidersEvent(null));
+		post(modBus, new RegisterColorHandlersEvent.Block(null));
+		post(modBus, new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(modBus, new EntityRenderersEvent.RegisterRenderers());
 		// The game builds every registered renderer when its resources load.
@@ -144,7 +144,7 @@ public class Launcher {
 				fail("building the renderer of " + ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getKey(type), e);
 			}
 		});
-		post(modBus, new RegisterKeyMappingsEvent());
+		post(modBus, new RegisterKeyMappingsEvent(null));
 		server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
 		server.m_129880_(Level.f_46428_).m_7967_(player);
