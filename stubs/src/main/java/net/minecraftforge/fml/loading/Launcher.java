@@ -32,6 +32,7 @@ import com.mojang.authlib.GameProfile;
 import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -141,20 +142,20 @@ public class Launcher {
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new EntityAttributeCreationEvent(EntityAttributeCreationEvent.ATTRIBUTES));
 		post(modBus, new FMLClientSetupEvent());
-		post(modBus, new RegisterParticleProvidersEvent());
-		post(modBus, new RegisterColorHandlersEvent.Block());
-		post(modBus, new RegisterDimensionSpecialEffectsEvent());
+		post(modBus, new RegisterParticleProvidersEvent(null));
+		post(modBus, new RegisterColorHandlersEvent.Block(null));
+		post(modBus, new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(modBus, new EntityRenderersEvent.RegisterRenderers());
 		// The game builds every registered renderer when its resources load.
 		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> {
 			try {
-				renderer.create(new EntityRendererProvider.Context());
+				renderer.create(rendererContext());
 			} catch (RuntimeException | LinkageError e) {
 				fail("building the renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
 			}
 		});
-		post(modBus, new RegisterKeyMappingsEvent());
+		post(modBus, new RegisterKeyMappingsEvent(null));
 		// World load reads the dimensions that the data declares, each of a type that the data holds; the server creates their levels.
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		Map<ResourceLocation, JsonObject> types = data("dimension_type");
@@ -233,6 +234,11 @@ public class Launcher {
 				resolved = false;
 			}
 		return resolved;
+	}
+
+	/** The context that the game builds entity renderers with: it bakes model layers from their definitions. */
+	public static EntityRendererProvider.Context rendererContext() {
+		return new EntityRendererProvider.Context(null, null, null, null, null, new EntityModelSet(), Minecraft.m_91087_().f_91062_);
 	}
 
 	public static JeiRuntime jei() {
