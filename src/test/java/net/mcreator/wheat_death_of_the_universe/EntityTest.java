@@ -15,6 +15,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.wheat_death_of_the_universe.entity.CharactersaurusEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.GripperEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.LickinglennyEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.ShareholderEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.SpellingbeeEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
@@ -31,6 +32,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -80,6 +82,13 @@ class EntityTest {
 		Launcher.tick();
 		gripper.m_146870_();
 		assertTrue(level.m_8055_(new BlockPos(9, 64, 9)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:gripperflower"))));
+	}
+
+	@Test
+	void aSpawnedMobHasItsSetsFollowRange() {
+		ShareholderEntity mob = WheatdeathoftheuniverseModEntities.SHAREHOLDER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		mob.m_146870_();
+		assertEquals(16, mob.m_21051_(Attributes.f_22277_).m_22135_());
 	}
 
 	@Test

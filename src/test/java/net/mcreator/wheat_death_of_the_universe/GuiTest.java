@@ -24,6 +24,7 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModM
 import net.mcreator.wheat_death_of_the_universe.network.TimemachineguiButtonMessage;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.HoboguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.InternetnewguiMenu;
+import net.mcreator.wheat_death_of_the_universe.world.inventory.PouchguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.WalletguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -31,6 +32,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -102,6 +104,17 @@ class GuiTest {
 		hobo.m_6096_(player, InteractionHand.MAIN_HAND);
 		hobo.m_146870_();
 		assertInstanceOf(HoboguiMenu.class, player.f_36096_);
+	}
+
+	@Test
+	void aPouchKeepsItsItemsThroughACopyASaveAndALoad() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
+		ItemStack pouch = new ItemStack(WheatdeathoftheuniverseModItems.FORESKINPOUCH.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, pouch);
+		pouch.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(PouchguiMenu.class, player.f_36096_).get().get(0).m_5852_(new ItemStack(WheatdeathoftheuniverseModItems.DOLLARBILL.get(), 3));
+		ItemStack loaded = ItemStack.m_41712_(pouch.m_41777_().m_41739_(new CompoundTag()));
+		assertEquals(3, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.wheat_death_of_the_universe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -79,6 +81,41 @@ class ProcedureHookTest {
 			player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		new ArrayList<>(level.getEntities()).stream().filter(ItemEntity.class::isInstance).forEach(Entity::m_146870_);
 		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void aHundredHitsWearOutTheThousandDegreeKnife() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
+		ItemStack knife = new ItemStack(WheatdeathoftheuniverseModItems.THOUSANDDEGREEKNIFE.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, knife);
+		for (int hit = 0; hit < 100; hit++)
+			knife.m_41720_().m_7579_(knife, new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Target")), player);
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void aPlayerWhoWalksOntoAsphaltGetsSpeedInTheTick() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
+		level.m_7967_(player);
+		level.m_7731_(new BlockPos(11, 63, 11), WheatdeathoftheuniverseModBlocks.ASPHALT.get().m_49966_(), 3);
+		player.m_6034_(11.5, 64, 11.5);
+		Launcher.tick();
+		player.m_146870_();
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void theEightBallCanBeUsedAgainAfterItsCooldown() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
+		level.m_7967_(player);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WheatdeathoftheuniverseModItems.EIGHTBALL.get()));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int tick = 1; tick < 200; tick++)
+			Launcher.tick();
+		assertTrue(player.m_36335_().m_41519_(WheatdeathoftheuniverseModItems.EIGHTBALL.get()));
+		Launcher.tick();
+		player.m_146870_();
+		assertFalse(player.m_36335_().m_41519_(WheatdeathoftheuniverseModItems.EIGHTBALL.get()));
 	}
 
 	@Test

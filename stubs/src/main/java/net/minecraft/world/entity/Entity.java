@@ -209,6 +209,14 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public final float m_20205_() {
+		return type.width;
+	}
+
+	public final float m_20206_() {
+		return type.height;
+	}
+
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}

@@ -16,11 +16,11 @@ import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Stand-in for the host's EntityType: a kind of entity with its category and the factory that builds it (none for the vanilla markers). */
+/** Stand-in for the host's EntityType: a kind of entity with its category, its size and the factory that builds it (none for the vanilla markers). */
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>();
 	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>();
-	public static final EntityType<Player> f_20532_ = new EntityType<>();
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
 	public static final EntityType<WitherSkull> f_20498_ = new EntityType<>();
 	public static final EntityType<FallingBlockEntity> f_20450_ = new EntityType<>();
 	public static final EntityType<LargeFireball> f_20463_ = new EntityType<>();
@@ -31,14 +31,18 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20524_ = new EntityType<>();
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
+	/** The size of the entities' box, which Entity reads. */
+	final float width, height;
 
 	private EntityType() {
-		this(null, MobCategory.MISC);
+		this(null, MobCategory.MISC, 0, 0);
 	}
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
+		this.width = width;
+		this.height = height;
 	}
 
 	/** A new entity of this type, not yet in the level; null for a marker. */
@@ -62,10 +66,11 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	/** Keeps the factory and category; the tracking, size and client settings change nothing here. */
+	/** Keeps the factory, category and size; the tracking and client settings change nothing here. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -97,11 +102,13 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

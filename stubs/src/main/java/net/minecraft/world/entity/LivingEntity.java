@@ -12,8 +12,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -31,13 +31,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// As in the game, a type spawns with the attribute set registered for it.
-		AttributeSupplier registered = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		attributes = registered == null ? new AttributeMap() : new AttributeMap(registered);
-		attributes.add(Attributes.f_22276_);
-		attributes.add(Attributes.f_22278_);
-		attributes.add(Attributes.f_22279_);
-		attributes.add(Attributes.f_22284_);
+		// As in the game, a type spawns with the attribute set registered for it, a player with the game's own.
+		attributes = new AttributeMap(type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : EntityAttributeCreationEvent.ATTRIBUTES.get(type));
 		health = m_21233_();
 	}
 
@@ -124,6 +119,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	/** Tells the clients that the stack in the slot broke; the stand-in shows nothing. */
+	public void m_21166_(EquipmentSlot slot) {
 	}
 
 	public ItemStack m_21205_() {

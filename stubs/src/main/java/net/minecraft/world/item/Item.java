@@ -29,12 +29,14 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public ItemStack m_7968_() {
@@ -68,8 +70,12 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	public final Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
 	public boolean m_41470_() {
-		return false;
+		return craftingRemainingItem != null;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -113,8 +119,9 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Forge's: what a crafting grid keeps of the stack, the remainder that the properties name. */
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return ItemStack.f_41583_;
+		return m_41470_() ? new ItemStack(m_41469_()) : ItemStack.f_41583_;
 	}
 
 	/** Stand-in for the host's item properties: each setter records its value. */

@@ -2,6 +2,7 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -9,15 +10,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Stand-in for the host's ItemStack: an item, a count, damage and a tag. */
+/** Stand-in for the host's ItemStack: an item, a count, damage, a tag and, as Forge keeps them, its capabilities' saved data. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
@@ -25,6 +29,8 @@ public final class ItemStack {
 	private int damage;
 	private CompoundTag tag;
 	private ICapabilityProvider capabilities;
+	/** Forge's "ForgeCaps": what a copy or a load gives the capabilities, read once they exist. */
+	private CompoundTag capNBT;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -72,11 +78,33 @@ public final class ItemStack {
 		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
 	}
 
-	/** What the item's initCapabilities gives this stack, asked once it exists. */
+	/** Wears the stack by the amount on the server, unless a creative player holds it; once that breaks it, the holder is told and one item is used up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!entity.m_9236_().m_5776_() && !(entity instanceof Player player && player.m_150110_().f_35937_) && m_220157_(amount, null, entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	/** What the item's initCapabilities gives this stack, asked once it exists, with the saved data that a copy or a load handed over. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		if (capabilities == null && item != null)
-			capabilities = item.initCapabilities(this, null);
+		if (capabilities == null && item != null) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capabilities instanceof INBTSerializable serializable && capNBT != null)
+				serializable.deserializeNBT(capNBT.m_128423_("Parent"));
+		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+	}
+
+	/** Forge's serializeCaps: the data of the capabilities that save, under Forge's key for the item's own provider. */
+	private CompoundTag caps() {
+		if (!(capabilities instanceof INBTSerializable<?> serializable))
+			return capNBT;
+		CompoundTag caps = new CompoundTag();
+		caps.m_128365_("Parent", serializable.serializeNBT());
+		return caps;
 	}
 
 	public CompoundTag m_41784_() {
@@ -100,16 +128,20 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
+		copy.capNBT = caps();
 		return copy;
 	}
 
-	/** Writes the item's id, count, damage and tag; the stand-in leaves the enchantments out. */
+	/** Writes the item's id, count, damage, tag and capabilities; the stand-in leaves the enchantments out. */
 	public CompoundTag m_41739_(CompoundTag compound) {
 		compound.m_128359_("id", ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getKey(m_41720_()).toString());
 		compound.m_128405_("Count", m_41613_());
 		compound.m_128405_("Damage", damage);
 		if (tag != null)
 			compound.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = caps();
+		if (caps != null)
+			compound.m_128365_("ForgeCaps", caps);
 		return compound;
 	}
 
@@ -118,6 +150,7 @@ public final class ItemStack {
 		stack.damage = compound.m_128451_("Damage");
 		if (compound.m_128441_("tag"))
 			stack.tag = compound.m_128469_("tag").m_6426_();
+		stack.capNBT = compound.m_128441_("ForgeCaps") ? compound.m_128469_("ForgeCaps") : null;
 		return stack;
 	}
 

@@ -316,9 +316,7 @@ public class Launcher {
 				if (entity instanceof Player player)
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 				entity.m_8119_();
-				// Moving in its tick, the entity is inside the block at its feet.
-				BlockState inside = entity.m_9236_().m_8055_(entity.m_20183_());
-				inside.m_60734_().m_7892_(inside, entity.m_9236_(), entity.m_20183_(), entity);
+				move(entity);
 				if (entity instanceof LivingEntity living)
 					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
 				if (entity instanceof Player player)
@@ -327,6 +325,21 @@ public class Launcher {
 		}
 		server.countTick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server));
+	}
+
+	/** Moving in its tick, the entity steps on the block under its feet and is inside each block that its box (its type's size at its position) touches. */
+	private static void move(Entity entity) {
+		Level level = entity.m_9236_();
+		double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_(), half = entity.m_20205_() / 2;
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), entity);
+		BlockPos min = BlockPos.m_274561_(x - half, y, z - half), max = BlockPos.m_274561_(x + half, y + entity.m_20206_(), z + half);
+		for (int bx = min.m_123341_(); bx <= max.m_123341_(); bx++)
+			for (int by = min.m_123342_(); by <= max.m_123342_(); by++)
+				for (int bz = min.m_123343_(); bz <= max.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, entity);
+				}
 	}
 
 	private static void post(IEventBus bus, Event event) {

@@ -8,11 +8,14 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the host's Inventory: 36 main slots and the 4 armour slots. */
+/** Stand-in for the host's Inventory: 36 main slots, the 4 armour slots and the off-hand. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	/** The armour slots: feet, legs, chest, head. */
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	/** The main slot held in the main hand. */
+	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
@@ -74,14 +77,26 @@ public class Inventory implements Container {
 	}
 
 	private List<ItemStack> slots() {
-		List<ItemStack> slots = new ArrayList<>(f_35974_);
-		slots.addAll(f_35975_);
+		List<ItemStack> slots = new ArrayList<>();
+		compartments().forEach(slots::addAll);
 		return slots;
 	}
 
-	/** Empties the main and the armour slots. */
+	private List<NonNullList<ItemStack>> compartments() {
+		return List.of(f_35974_, f_35975_, f_35976_);
+	}
+
+	/** Empties every slot. */
 	public void m_6211_() {
-		f_35974_.replaceAll(stack -> ItemStack.f_41583_);
-		f_35975_.replaceAll(stack -> ItemStack.f_41583_);
+		compartments().forEach(compartment -> compartment.replaceAll(stack -> ItemStack.f_41583_));
+	}
+
+	/** Each stack's inventory tick with its index in its list, selected where that is the held slot's; then each armour piece's own tick. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> compartment : compartments())
+			for (int slot = 0; slot < compartment.size(); slot++)
+				if (!compartment.get(slot).m_41619_())
+					compartment.get(slot).m_41720_().m_6883_(compartment.get(slot), f_35978_.m_9236_(), f_35978_, slot, slot == f_35977_);
+		f_35975_.forEach(armor -> armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_));
 	}
 }

@@ -6,10 +6,12 @@ import java.util.List;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -32,29 +34,34 @@ public abstract class Player extends LivingEntity {
 	/** The stand-in leaves the player where it is put; the position and angle are not applied. */
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		m_21204_().add(Attributes.f_22281_);
-		m_21204_().add(Attributes.f_22283_);
-		m_21204_().add(Attributes.f_22286_);
+	}
+
+	/** The game's attribute set of a player: a living entity's, with its attack and luck. */
+	public static AttributeSupplier.Builder m_36340_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22282_);
 	}
 
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
-	/** The armour a player wears is its inventory's armour list, as the host keeps it; the hands are held as any living entity's. */
+	/** What a player holds and wears is in its inventory, as the host keeps it: the selected slot, the off-hand, the armour list. */
+	private NonNullList<ItemStack> compartment(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
+	}
+
+	private int index(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : ARMOR_SLOTS.indexOf(slot);
+	}
+
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		int armor = ARMOR_SLOTS.indexOf(slot);
-		return armor < 0 ? super.m_6844_(slot) : inventory.f_35975_.get(armor);
+		return compartment(slot).get(index(slot));
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		int armor = ARMOR_SLOTS.indexOf(slot);
-		if (armor < 0)
-			super.m_8061_(slot, stack);
-		else
-			inventory.f_35975_.set(armor, stack);
+		compartment(slot).set(index(slot), stack);
 	}
 
 	public Abilities m_150110_() {
@@ -75,20 +82,12 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	/** Ticks the player, then each stack it carries (the main hand as the selected one) and each armour piece it wears. */
+	/** Ticks the player, then its inventory and its item cooldowns. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
-			ItemStack stack = inventory.f_35974_.get(slot);
-			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, false);
-		}
-		if (!m_21205_().m_41619_())
-			m_21205_().m_41720_().m_6883_(m_21205_(), m_9236_(), this, 0, true);
-		for (ItemStack armor : inventory.f_35975_)
-			if (!armor.m_41619_())
-				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+		inventory.m_36068_();
+		cooldowns.m_41518_();
 	}
 
 	public ItemCooldowns m_36335_() {
