@@ -62,7 +62,7 @@ class GuiTest {
 	void rightClickOpensTheScreenAndItsButtonRunsItsProcedureOnTheServer() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.INTERNET.get().m_49966_(), 3);
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(Items.f_42415_, 3)));
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(WheatdeathoftheuniverseModItems.SCRAP.get(), 3)));
 		ServerPlayer player = Launcher.player();
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		InternetnewguiMenu menu = assertInstanceOf(InternetnewguiMenu.class, player.f_36096_);
@@ -72,6 +72,17 @@ class GuiTest {
 		assertEquals(pos, new BlockPos(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
 		((Button) InternetnewguiMenu.guistate.get("button:button_buy")).m_5691_();
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void aTimeMachineChargedOnTheServerShowsItsEnergyOnItsScreen() {
+		BlockPos pos = new BlockPos(5, 64, 5);
+		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_49966_(), 3);
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(100, false));
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		GuiGraphics graphics = new GuiGraphics(Minecraft.m_91087_(), null);
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.stream().anyMatch(drawn -> drawn.what().equals("FE: 100")));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.minecraft.network.protocol;
 
+import net.minecraft.network.PacketListener;
+
 /** Stand-in for the host's Packet: what a connection sends. */
-public interface Packet {
+public interface Packet<T extends PacketListener> {
 }

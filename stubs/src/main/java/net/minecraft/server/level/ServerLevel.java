@@ -1,11 +1,17 @@
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -23,6 +29,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	/** The client level of this dimension takes the block as it stands, and its copy of the block entity loads the update packet's tag, as the game's packets do. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client == null || client.m_46472_() != m_46472_())
+			return;
+		client.m_7731_(pos, m_8055_(pos), flags);
+		BlockEntity blockEntity = m_7702_(pos);
+		if (blockEntity != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet && client.m_7702_(pos) != null)
+			client.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
 	public StructureTemplateManager m_215082_() {

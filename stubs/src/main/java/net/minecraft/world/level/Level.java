@@ -77,7 +77,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets the state; a changed state is told it was placed (m_6807_). */
+	/** Sets the state; a changed state is told it was placed (m_6807_) on the server, and the clients are told of it (m_7260_) under flag 2. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -96,8 +96,10 @@ public abstract class Level implements LevelAccessor {
 				}
 			}
 		}
-		if (old != state)
+		if (old != state && !clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (old != state && (flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		return true;
 	}
 
@@ -183,7 +185,7 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	/** Tells the clients of a block change; the stand-in has none. */
+	/** Tells the clients of a block change (the server level's part); a client level draws nothing here. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +25,17 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class HydraulicpressBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler items = new ItemStackHandler(4);
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 400000, 400000, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 400000, 400000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+			}
+			return retval;
+		}
+	};
 
 	public HydraulicpressBlockEntity(BlockPos position, BlockState state) {
 		super(WheatdeathoftheuniverseModBlockEntities.HYDRAULICPRESS.get(), position, state);
@@ -43,6 +54,16 @@ public class HydraulicpressBlockEntity extends BlockEntity implements MenuProvid
 		super.m_183515_(compound);
 		compound.m_128365_("Items", items.serializeNBT());
 		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override
