@@ -20,7 +20,6 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModB
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModKeyMappings;
-import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMobEffects;
 import net.mcreator.wheat_death_of_the_universe.network.TimemachineguiButtonMessage;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.HoboguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.InternetnewguiMenu;
@@ -35,7 +34,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -132,11 +130,13 @@ class GuiTest {
 	}
 
 	@Test
-	void overlayDrawsOnlyUnderTimeDistortion() {
+	void overlayDrawsOnlyUnderTimeDistortionFromBreakingALepidodendronLog() {
 		GuiGraphics before = new GuiGraphics(Minecraft.m_91087_(), null);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(null, before, 0));
 		assertEquals(List.of(), before.drawn);
-		Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(WheatdeathoftheuniverseModMobEffects.TIMEDISTORTION.get(), 100, 0));
+		BlockPos pos = new BlockPos(7, 64, 7);
+		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.LEPIDODENDRON_LOG.get().m_49966_(), 3);
+		Launcher.breakBlock(Launcher.player(), pos);
 		GuiGraphics during = new GuiGraphics(Minecraft.m_91087_(), null);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(null, during, 0));
 		assertEquals("wheatdeathoftheuniverse:textures/screens/overlay.png", during.drawn.get(0).what());

@@ -3,10 +3,13 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -15,7 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** Stand-in for the host's ServerPlayer: game mode, respawn point, connection and advancements. */
+/** Stand-in for the host's ServerPlayer: game mode, respawn point, connection (which its effects are sent on) and advancements. */
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
@@ -41,6 +44,24 @@ public class ServerPlayer extends Player {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		super.m_6915_();
+	}
+
+	@Override
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+		super.m_142540_(instance, source);
+		f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(m_19879_(), instance));
+	}
+
+	@Override
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+		super.m_141973_(instance, reapply, source);
+		f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(m_19879_(), instance));
+	}
+
+	@Override
+	protected void m_7285_(MobEffectInstance instance) {
+		super.m_7285_(instance);
+		f_8906_.m_9829_(new ClientboundRemoveMobEffectPacket(m_19879_(), instance.m_19544_()));
 	}
 
 	/** The stand-in's player stays connected. */

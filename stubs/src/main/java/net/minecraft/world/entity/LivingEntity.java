@@ -92,10 +92,11 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (current != null && current.m_19564_() == instance.m_19564_() && current.m_19557_() >= instance.m_19557_())
 			return false;
-		if (current != null)
-			current.m_19544_().m_6386_(this, attributes, current.m_19564_());
 		effects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		if (current == null)
+			m_142540_(instance, null);
+		else
+			m_141973_(instance, true, null);
 		return true;
 	}
 
@@ -114,8 +115,28 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
+			m_7285_(removed);
 		return removed != null;
+	}
+
+	/** On the server, an added effect applies its attribute modifiers (m_6385_). */
+	protected void m_142540_(MobEffectInstance instance, Entity source) {
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+	}
+
+	/** On the server, a replaced effect takes its modifiers off and applies them again. */
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, Entity source) {
+		if (reapply && !m_9236_().m_5776_()) {
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
+	}
+
+	/** On the server, a removed effect takes its modifiers off (m_6386_). */
+	protected void m_7285_(MobEffectInstance instance) {
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
