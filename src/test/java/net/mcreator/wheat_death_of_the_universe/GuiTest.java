@@ -20,7 +20,6 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModB
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModKeyMappings;
-import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModMobEffects;
 import net.mcreator.wheat_death_of_the_universe.network.TimemachineguiButtonMessage;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.HoboguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.InternetnewguiMenu;
@@ -37,7 +36,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -64,7 +62,7 @@ class GuiTest {
 	void rightClickOpensTheScreenAndItsButtonRunsItsProcedureOnTheServer() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.INTERNET.get().m_49966_(), 3);
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(Items.f_42415_, 3)));
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(WheatdeathoftheuniverseModItems.SCRAP.get(), 3)));
 		ServerPlayer player = Launcher.player();
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		InternetnewguiMenu menu = assertInstanceOf(InternetnewguiMenu.class, player.f_36096_);
@@ -74,6 +72,17 @@ class GuiTest {
 		assertEquals(pos, new BlockPos(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
 		((Button) InternetnewguiMenu.guistate.get("button:button_buy")).m_5691_();
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void aTimeMachineChargedOnTheServerShowsItsEnergyOnItsScreen() {
+		BlockPos pos = new BlockPos(5, 64, 5);
+		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_49966_(), 3);
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(100, false));
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		GuiGraphics graphics = new GuiGraphics(Minecraft.m_91087_(), null);
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.stream().anyMatch(drawn -> drawn.what().equals("FE: 100")));
 	}
 
 	@Test
@@ -134,11 +143,13 @@ class GuiTest {
 	}
 
 	@Test
-	void overlayDrawsOnlyUnderTimeDistortion() {
+	void overlayDrawsOnlyUnderTimeDistortionFromBreakingALepidodendronLog() {
 		GuiGraphics before = new GuiGraphics(Minecraft.m_91087_(), null);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(null, before, 0));
 		assertEquals(List.of(), before.drawn);
-		Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(WheatdeathoftheuniverseModMobEffects.TIMEDISTORTION.get(), 100, 0));
+		BlockPos pos = new BlockPos(7, 64, 7);
+		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.LEPIDODENDRON_LOG.get().m_49966_(), 3);
+		Launcher.breakBlock(Launcher.player(), pos);
 		GuiGraphics during = new GuiGraphics(Minecraft.m_91087_(), null);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(null, during, 0));
 		assertEquals("wheatdeathoftheuniverse:textures/screens/overlay.png", during.drawn.get(0).what());
