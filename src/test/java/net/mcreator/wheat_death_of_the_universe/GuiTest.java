@@ -62,7 +62,7 @@ class GuiTest {
 	void rightClickOpensTheScreenAndItsButtonRunsItsProcedureOnTheServer() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.INTERNET.get().m_49966_(), 3);
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(WheatdeathoftheuniverseModItems.SCRAP.get(), 3)));
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(Items.f_42415_, 3)));
 		ServerPlayer player = Launcher.player();
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		InternetnewguiMenu menu = assertInstanceOf(InternetnewguiMenu.class, player.f_36096_);
