@@ -20,8 +20,8 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModP
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModSounds;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModTabs;
 import net.mcreator.wheat_death_of_the_universe.item.Disc1Item;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -29,7 +29,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -85,7 +84,7 @@ class ModLoadTest {
 		SimpleParticleType type = WheatdeathoftheuniverseModParticleTypes.GASPARTICLE.get();
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type);
 		assertNotNull(provider);
-		assertInstanceOf(GasparticleParticle.class, provider.m_6966_(type, new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(GasparticleParticle.class, provider.m_6966_(type, Minecraft.m_91087_().f_91073_, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test

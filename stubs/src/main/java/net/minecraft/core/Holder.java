@@ -5,12 +5,18 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for the host's Holder: a value with the key it was registered under. */
 public interface Holder<T> {
-	ResourceKey<T> key();
+	boolean m_203373_(ResourceLocation id);
 
-	default boolean m_203373_(ResourceLocation id) {
-		return key().m_135782_().equals(id);
-	}
+	boolean m_203565_(ResourceKey<T> key);
 
-	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
+	/** The key is the host's key(), m_205785_. */
+	record Reference<T>(ResourceKey<T> m_205785_) implements Holder<T> {
+		public boolean m_203373_(ResourceLocation id) {
+			return m_205785_.m_135782_().equals(id);
+		}
+
+		public boolean m_203565_(ResourceKey<T> key) {
+			return m_205785_ == key;
+		}
 	}
 }

@@ -24,6 +24,6 @@ public class DamageSource {
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.key() == key;
+		return type.m_203565_(key);
 	}
 }

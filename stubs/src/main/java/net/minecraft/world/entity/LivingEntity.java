@@ -33,7 +33,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		// As in the game, a type spawns with the attribute set registered for it.
 		AttributeSupplier registered = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		attributes = registered == null ? new AttributeMap() : new AttributeMap(registered);
+		attributes = new AttributeMap(registered == null ? new AttributeSupplier.Builder().m_22265_() : registered);
 		attributes.add(Attributes.f_22276_);
 		attributes.add(Attributes.f_22278_);
 		attributes.add(Attributes.f_22279_);

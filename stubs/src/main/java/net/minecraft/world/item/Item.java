@@ -24,7 +24,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 /** Stand-in for the host's Item: keeps what its properties set, with the overridable behaviour the mod calls. */
 public class Item implements ItemLike {
 	/** The item that places each block, filled as block items are built. */
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;

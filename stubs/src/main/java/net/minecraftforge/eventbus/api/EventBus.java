@@ -22,7 +22,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void post(Event event) {
+	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -35,5 +35,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
+		return false;
 	}
 }

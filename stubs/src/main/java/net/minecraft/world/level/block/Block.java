@@ -69,7 +69,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	/** Drops the block's own item where it stood; the stand-in has no loot tables. */

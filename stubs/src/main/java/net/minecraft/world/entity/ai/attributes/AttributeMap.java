@@ -7,9 +7,6 @@ import java.util.Map;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
-	public AttributeMap() {
-	}
-
 	/** The attributes of the set, at its base values. */
 	public AttributeMap(AttributeSupplier supplier) {
 		supplier.values.forEach((attribute, base) -> instances.computeIfAbsent(attribute, AttributeInstance::new).m_22100_(base));
