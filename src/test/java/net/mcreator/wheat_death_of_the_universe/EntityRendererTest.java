@@ -54,7 +54,7 @@ class EntityRendererTest {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			EntityRendererProvider<Entity> provider = provider((EntityType<Entity>) type);
 			assertNotNull(provider, id.toString());
-			ResourceLocation texture = provider.create(Launcher.rendererContext()).m_5478_(type.m_20615_(level));
+			ResourceLocation texture = provider.m_174009_(Launcher.rendererContext()).m_5478_(type.m_20615_(level));
 			assertTrue(texture.m_135815_().startsWith("textures/") && texture.m_135815_().endsWith(".png"), id + ": " + texture);
 		});
 	}
@@ -63,7 +63,7 @@ class EntityRendererTest {
 	@SuppressWarnings("unchecked")
 	void procedureAnimationReachesTheModelsControllerOnce() {
 		EvilrobotEntity robot = WheatdeathoftheuniverseModEntities.EVILROBOT.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		GeoEntityRenderer<EvilrobotEntity> renderer = (GeoEntityRenderer<EvilrobotEntity>) provider(WheatdeathoftheuniverseModEntities.EVILROBOT.get()).create(Launcher.rendererContext());
+		GeoEntityRenderer<EvilrobotEntity> renderer = (GeoEntityRenderer<EvilrobotEntity>) provider(WheatdeathoftheuniverseModEntities.EVILROBOT.get()).m_174009_(Launcher.rendererContext());
 		// Past 80 on its counter, the robot's tick procedure shoots and sets its shoot animation, on each tick.
 		robot.getPersistentData().m_128347_("S", 80);
 		Launcher.tick();
@@ -85,7 +85,7 @@ class EntityRendererTest {
 		BlockPos pos = new BlockPos(52, 64, 52);
 		level.m_7731_(new BlockPos(52, 63, 52), Blocks.f_50069_.m_49966_(), 3);
 		CavortEntity cavort = WheatdeathoftheuniverseModEntities.CAVORT.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
-		GeoEntityRenderer<CavortEntity> renderer = (GeoEntityRenderer<CavortEntity>) provider(WheatdeathoftheuniverseModEntities.CAVORT.get()).create(Launcher.rendererContext());
+		GeoEntityRenderer<CavortEntity> renderer = (GeoEntityRenderer<CavortEntity>) provider(WheatdeathoftheuniverseModEntities.CAVORT.get()).m_174009_(Launcher.rendererContext());
 		for (int jump = 0; jump < 2; jump++) {
 			// At 20 on its counter the Cavort jumps off the stone and hands over its jump animation, which then plays through.
 			cavort.getPersistentData().m_128347_("S", 19);

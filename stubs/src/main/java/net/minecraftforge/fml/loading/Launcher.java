@@ -150,7 +150,7 @@ public class Launcher {
 		// The game builds every registered renderer when its resources load.
 		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> {
 			try {
-				renderer.create(rendererContext());
+				renderer.m_174009_(rendererContext());
 			} catch (RuntimeException | LinkageError e) {
 				fail("building the renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
 			}

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 /** Stand-in for the host's EntityRendererProvider: builds an entity type's renderer from the renderer context. */
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	EntityRenderer<T> m_174009_(Context context);
 
 	/** What a renderer is built with: it bakes model layers through its model set. */
 	class Context {
