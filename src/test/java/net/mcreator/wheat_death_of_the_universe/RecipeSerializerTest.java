@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.jei_recipes.MixerRecipe;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +35,6 @@ class RecipeSerializerTest {
 		ForgeRegistry<Item> items = (ForgeRegistry<Item>) ForgeRegistries.ITEMS;
 		items.register(new ResourceLocation("test:dust"), DUST);
 		items.register(new ResourceLocation("test:ingot"), INGOT);
-		items.addToTag(new ResourceLocation("test:metals"), INGOT);
 	}
 
 	private static JsonObject mixerJson(String ingredients) {
@@ -43,13 +43,13 @@ class RecipeSerializerTest {
 
 	@Test
 	void mixerRecipeSurvivesTheNetwork() {
-		MixerRecipe read = MixerRecipe.Serializer.INSTANCE.m_6729_(ID, mixerJson("{\"item\": \"test:dust\"}, {\"tag\": \"test:metals\"}, {\"item\": \"test:dust\"}, {\"item\": \"test:ingot\"}, {\"item\": \"test:dust\"}"));
+		MixerRecipe read = MixerRecipe.Serializer.INSTANCE.m_6729_(ID, mixerJson("{\"item\": \"test:dust\"}, {\"tag\": \"minecraft:pills\"}, {\"item\": \"test:dust\"}, {\"item\": \"test:ingot\"}, {\"item\": \"test:dust\"}"));
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		MixerRecipe.Serializer.INSTANCE.m_6178_(buf, read);
 		MixerRecipe received = MixerRecipe.Serializer.INSTANCE.m_8005_(ID, buf);
 		assertEquals(4, received.m_7527_().size());
-		assertTrue(received.m_7527_().get(1).test(new ItemStack(INGOT)));
-		assertFalse(received.m_7527_().get(1).test(new ItemStack(DUST)));
+		assertTrue(received.m_7527_().get(1).test(new ItemStack(WheatdeathoftheuniverseModItems.PILL_1.get())));
+		assertFalse(received.m_7527_().get(1).test(new ItemStack(INGOT)));
 		assertSame(INGOT, received.m_8043_(null).m_41720_());
 		assertEquals(2, received.m_8043_(null).m_41613_());
 		assertSame(MixerRecipe.Type.INSTANCE, received.m_6671_());
