@@ -175,8 +175,8 @@ public class Launcher {
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
 		// World load reads the tag data, then the recipe data; the joining client receives the recipes, then JEI loads its plugins.
-		loadTags(root, "blocks", (ForgeRegistry<?>) ForgeRegistries.BLOCKS);
-		loadTags(root, "items", (ForgeRegistry<?>) ForgeRegistries.ITEMS);
+		loadTags("blocks", (ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+		loadTags("items", (ForgeRegistry<?>) ForgeRegistries.ITEMS);
 		server.m_129894_().load(root).forEach(failures::add);
 		server.m_129894_().sendTo(Minecraft.m_91087_().f_91073_.m_7465_());
 		try {
@@ -352,28 +352,20 @@ public class Launcher {
 		}
 	}
 
-	/** Each data/<namespace>/tags/<folder>/<path>.json under root puts the registry's entries that its "values" name in the tag <namespace>:<path>. */
-	private static <V> void loadTags(Path root, String folder, ForgeRegistry<V> registry) {
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				Path local = root.resolve("data").relativize(file);
-				if (local.getNameCount() < 4 || !local.getName(1).toString().equals("tags") || !local.getName(2).toString().equals(folder) || !local.toString().endsWith(".json"))
-					continue;
-				ResourceLocation tag = new ResourceLocation(local.getName(0).toString(), local.subpath(3, local.getNameCount()).toString().replace('\\', '/').replaceFirst("\\.json$", ""));
-				try {
-					for (JsonElement value : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")) {
-						V entry = registry.getValue(new ResourceLocation(value.getAsString()));
-						if (entry == null)
-							throw new IllegalStateException("no " + registry.getRegistryName() + " entry " + value.getAsString());
-						registry.addToTag(tag, entry);
-					}
-				} catch (IOException | RuntimeException e) {
-					fail("loading tag " + tag, e);
+	/** Each tag file data/<namespace>/tags/<folder>/<path>.json puts the registry's entries that its "values" name in the tag <namespace>:<path>. */
+	private static <V> void loadTags(String folder, ForgeRegistry<V> registry) {
+		data("tags/" + folder).forEach((tag, json) -> {
+			try {
+				for (JsonElement value : json.getAsJsonArray("values")) {
+					V entry = registry.getValue(new ResourceLocation(value.getAsString()));
+					if (entry == null)
+						throw new IllegalStateException("no " + registry.getRegistryName() + " entry " + value.getAsString());
+					registry.addToTag(tag, entry);
 				}
+			} catch (RuntimeException e) {
+				fail("loading tag " + tag, e);
 			}
-		} catch (IOException e) {
-			fail("scanning tags", e);
-		}
+		});
 	}
 
 	private static void fail(String stage, Throwable e) {
