@@ -177,7 +177,7 @@ public class Launcher {
 		// World load reads the tag data, then the recipe data; the joining client receives the recipes, then JEI loads its plugins.
 		loadTags("blocks", (ForgeRegistry<?>) ForgeRegistries.BLOCKS);
 		loadTags("items", (ForgeRegistry<?>) ForgeRegistries.ITEMS);
-		server.m_129894_().load(root).forEach(failures::add);
+		server.m_129894_().load(data("recipes")).forEach(failures::add);
 		server.m_129894_().sendTo(Minecraft.m_91087_().f_91073_.m_7465_());
 		try {
 			jei.load(classes);
@@ -216,10 +216,16 @@ public class Launcher {
 			for (Path file : (Iterable<Path>) walk::iterator) {
 				Path local = data.relativize(file);
 				String path = local.getNameCount() > 1 ? local.subpath(1, local.getNameCount()).toString().replace('\\', '/') : "";
-				if (path.startsWith(folder + "/") && path.endsWith(".json"))
-					files.put(new ResourceLocation(local.getName(0).toString(), path.substring(folder.length() + 1, path.length() - ".json".length())), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				if (!path.startsWith(folder + "/") || !path.endsWith(".json"))
+					continue;
+				ResourceLocation id = new ResourceLocation(local.getName(0).toString(), path.substring(folder.length() + 1, path.length() - ".json".length()));
+				try {
+					files.put(id, JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				} catch (IOException | RuntimeException e) {
+					fail("reading " + folder + " " + id, e);
+				}
 			}
-		} catch (IOException | RuntimeException e) {
+		} catch (IOException e) {
 			fail("reading data/*/" + folder, e);
 		}
 		return files;

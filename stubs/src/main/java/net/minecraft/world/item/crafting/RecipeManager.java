@@ -1,15 +1,11 @@
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Stream;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 
 import io.netty.buffer.Unpooled;
@@ -34,31 +30,19 @@ public class RecipeManager {
 		return recipes;
 	}
 
-	/** As at world load: each data/<namespace>/recipes/<path>.json under root, read by the serializer that its "type" names; returns the failures. */
-	public List<String> load(Path root) {
+	/** As at world load: each recipe file by its id, read by the serializer that its "type" names; returns the failures. */
+	public List<String> load(Map<ResourceLocation, JsonObject> files) {
 		List<String> failures = new ArrayList<>();
-		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
-			return failures;
-		try (Stream<Path> files = Files.walk(data)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				Path local = data.relativize(file);
-				if (local.getNameCount() != 3 || !local.getName(1).toString().equals("recipes") || !local.toString().endsWith(".json"))
-					continue;
-				ResourceLocation id = new ResourceLocation(local.getName(0).toString(), local.getName(2).toString().replaceFirst("\\.json$", ""));
-				try {
-					JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-					RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-					if (serializer == null)
-						throw new JsonSyntaxException("Invalid or unsupported recipe type '" + json.get("type") + "'");
-					recipes.add(serializer.m_6729_(id, json));
-				} catch (IOException | RuntimeException e) {
-					failures.add("loading recipe " + id + ": " + e);
-				}
+		files.forEach((id, json) -> {
+			try {
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+				if (serializer == null)
+					throw new JsonSyntaxException("Invalid or unsupported recipe type '" + json.get("type") + "'");
+				recipes.add(serializer.m_6729_(id, json));
+			} catch (RuntimeException e) {
+				failures.add("loading recipe " + id + ": " + e);
 			}
-		} catch (IOException e) {
-			failures.add("scanning " + data + ": " + e);
-		}
+		});
 		return failures;
 	}
 
