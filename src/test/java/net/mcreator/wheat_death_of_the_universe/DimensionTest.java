@@ -19,7 +19,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlocks;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
-import net.mcreator.wheat_death_of_the_universe.network.TimemachineguiButtonMessage;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -36,7 +35,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -83,20 +81,6 @@ class DimensionTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, igniter);
 		igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
 		assertSame(WheatdeathoftheuniverseModBlocks.SPACE_PORTAL.get(), level.m_8055_(new BlockPos(44, 65, 44)).m_60734_());
-	}
-
-	@Test
-	void theTimeMachinesPastButtonTakesThePlayerToTheOldDimension() {
-		BlockPos pos = new BlockPos(48, 64, 48);
-		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_49966_(), 3);
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(300, false));
-		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
-		level.m_7967_(player);
-		TimemachineguiButtonMessage.handleButtonAction(player, 1, 48, 64, 48);
-		for (int i = 0; i < 41; i++)
-			Launcher.tick();
-		assertSame(dimension("olddimension"), player.m_9236_().m_46472_());
-		player.m_146870_();
 	}
 
 	@Test

@@ -24,10 +24,13 @@ import net.mcreator.wheat_death_of_the_universe.network.TimemachineguiButtonMess
 import net.mcreator.wheat_death_of_the_universe.world.inventory.HoboguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.InternetnewguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.PouchguiMenu;
+import net.mcreator.wheat_death_of_the_universe.world.inventory.TimemachineguiMenu;
 import net.mcreator.wheat_death_of_the_universe.world.inventory.WalletguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -38,6 +41,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -74,15 +78,44 @@ class GuiTest {
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 	}
 
+	private static int energy(Level level, BlockPos pos) {
+		return level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored();
+	}
+
 	@Test
-	void aTimeMachineChargedOnTheServerShowsItsEnergyOnItsScreen() {
-		BlockPos pos = new BlockPos(5, 64, 5);
-		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_49966_(), 3);
-		level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(100, false));
-		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Launcher.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+	void aTimeMachineChargedInTheNetherShowsItsEnergyOnItsScreenToAPlayerThere() {
+		ServerLevel nether = Launcher.server().m_129880_(Level.f_46429_);
+		BlockPos pos = new BlockPos(6, 64, 5);
+		nether.m_7731_(pos, WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_49966_(), 3);
+		nether.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(100, false));
+		ServerPlayer player = Launcher.player();
+		Launcher.onServer(() -> player.m_8999_(nether, 6, 65, 5, 0, 0));
+		nether.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(150, false));
+		nether.m_8055_(pos).m_60734_().m_6227_(nether.m_8055_(pos), nether, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		GuiGraphics graphics = new GuiGraphics(Minecraft.m_91087_(), null);
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertTrue(graphics.drawn.stream().anyMatch(drawn -> drawn.what().equals("FE: 100")));
+		Launcher.onServer(() -> player.m_8999_(level, 0, 64, 0, 0, 0));
+		assertTrue(graphics.drawn.stream().anyMatch(drawn -> drawn.what().equals("FE: 250")));
+	}
+
+	@Test
+	void pastPressedOnTheTimeMachinesScreenRunsItsJobOnTheServerAlone() {
+		BlockPos pos = new BlockPos(13, 64, 13);
+		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_49966_(), 3);
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(1000000, false));
+		ServerPlayer player = Launcher.player();
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		LocalPlayer clientPlayer = Minecraft.m_91087_().f_91074_;
+		((Button) TimemachineguiMenu.guistate.get("button:imagebutton_dfhdfb")).m_5691_();
+		for (int i = 0; i < 40; i++)
+			Launcher.tick();
+		assertEquals("wheatdeathoftheuniverse:olddimension", player.m_9236_().m_46472_().m_135782_() + "");
+		Launcher.onServer(() -> player.m_8999_(level, 0, 64, 0, 0, 0));
+		assertEquals(List.of(1000000, 999700, 999700), List.of(energy(client, pos), energy(level, pos), energy(Minecraft.m_91087_().f_91073_, pos)));
+		Item timeMachine = WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_5456_();
+		assertEquals(List.of(false, true), List.of(clientPlayer.m_150109_().m_36063_(new ItemStack(timeMachine)), player.m_150109_().m_36063_(new ItemStack(timeMachine))));
+		player.m_150109_().m_6211_();
 	}
 
 	@Test
@@ -93,7 +126,7 @@ class GuiTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		nether.m_7731_(pos, WheatdeathoftheuniverseModBlocks.TIMEMACHINE.get().m_49966_(), 3);
 		nether.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(1000000, false));
-		TimemachineguiButtonMessage.handleButtonAction(player, 0, 3, 64, 3);
+		Launcher.onServer(() -> TimemachineguiButtonMessage.handleButtonAction(player, 0, 3, 64, 3));
 		for (int i = 0; i < 40; i++)
 			Launcher.tick();
 		player.m_146870_();

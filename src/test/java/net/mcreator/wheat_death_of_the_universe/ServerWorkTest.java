@@ -10,10 +10,11 @@ import net.minecraftforge.fml.loading.Launcher;
 
 class ServerWorkTest {
 	@Test
-	void queuedWorkRunsOnceAfterItsTicks() {
+	void onlyTheServersWorkIsQueuedAndRunsOnceAfterItsTicks() {
 		Launcher.load();
 		AtomicInteger runs = new AtomicInteger();
 		WheatdeathoftheuniverseMod.queueServerWork(3, runs::incrementAndGet);
+		Launcher.onServer(() -> WheatdeathoftheuniverseMod.queueServerWork(3, runs::incrementAndGet));
 		Launcher.tick();
 		Launcher.tick();
 		assertEquals(0, runs.get());

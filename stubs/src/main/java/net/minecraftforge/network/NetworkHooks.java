@@ -10,6 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fml.loading.Launcher;
 
 /** Stand-in for the host's NetworkHooks: the open menu closes, the provider's menu opens for the player; the client builds its own copy from the position and shows its screen. */
 public class NetworkHooks {
@@ -17,11 +18,13 @@ public class NetworkHooks {
 		if (player.f_36096_ != null)
 			player.m_6915_();
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client == null)
-			return;
 		MenuType<?> type = player.f_36096_.m_6772_();
-		client.f_36096_ = type.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		MenuScreens.open(type, client.f_36096_, client.m_150109_(), provider.m_5446_());
+		Launcher.onClient(() -> {
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			if (client == null)
+				return;
+			client.f_36096_ = type.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			MenuScreens.open(type, client.f_36096_, client.m_150109_(), provider.m_5446_());
+		});
 	}
 }

@@ -22,6 +22,6 @@ public class LocalPlayer extends Player {
 		Minecraft.m_91087_().f_91080_ = null;
 		ServerPlayer sender = Launcher.player();
 		if (sender != null)
-			sender.m_9230_();
+			Launcher.onServer(sender::m_9230_);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.fml.loading.Launcher;
 
 /** Stand-in for the host's ServerLevel: a level of the running server. */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -34,13 +35,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** The client level of this dimension takes the block as it stands, and its copy of the block entity loads the update packet's tag, as the game's packets do. */
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		ClientLevel client = Minecraft.m_91087_().f_91073_;
-		if (client == null || client.m_46472_() != m_46472_())
-			return;
-		client.m_7731_(pos, m_8055_(pos), flags);
+		BlockState state = m_8055_(pos);
 		BlockEntity blockEntity = m_7702_(pos);
-		if (blockEntity != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet && client.m_7702_(pos) != null)
-			client.m_7702_(pos).m_142466_(packet.m_131708_());
+		Object packet = blockEntity == null ? null : blockEntity.m_58483_();
+		Launcher.onClient(() -> {
+			ClientLevel client = Minecraft.m_91087_().f_91073_;
+			if (client == null || client.m_46472_() != m_46472_())
+				return;
+			client.m_7731_(pos, state, flags);
+			if (packet instanceof ClientboundBlockEntityDataPacket update && client.m_7702_(pos) != null)
+				client.m_7702_(pos).m_142466_(update.m_131708_());
+		});
 	}
 
 	public StructureTemplateManager m_215082_() {

@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.loading.Launcher;
 
 /** Stand-in for the host's ServerPlayer: game mode, respawn point, connection (which its effects are sent on) and advancements. */
 public class ServerPlayer extends Player {
@@ -76,20 +77,26 @@ public class ServerPlayer extends Player {
 	/** Moves the player, into the other level first when it is another one. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = m_9236_();
-		if (level != from)
+		if (level != from) {
 			moveToLevel(level);
+			Launcher.joinLevel(this);
+		}
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
 		if (level != from)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
-	/** The player itself moves, then the change of dimension is posted. */
+	/** The player itself moves, its client joins the level and is sent its effects again, then the change of dimension is posted. */
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Level from = m_9236_();
 		Entity moved = super.changeDimension(destination, teleporter);
-		if (moved != null)
+		if (moved != null) {
+			Launcher.joinLevel(this);
+			for (MobEffectInstance effect : m_21220_())
+				f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(m_19879_(), effect));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+		}
 		return moved;
 	}
 

@@ -22,13 +22,17 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client == null || player != Launcher.player())
+		if (player != Launcher.player())
 			return;
-		if (packet instanceof ClientboundUpdateMobEffectPacket update)
-			client.m_7292_(update.effect());
-		else if (packet instanceof ClientboundRemoveMobEffectPacket remove)
-			client.m_21195_(remove.effect());
+		Launcher.onClient(() -> {
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			if (client == null)
+				return;
+			if (packet instanceof ClientboundUpdateMobEffectPacket update)
+				client.m_7292_(update.effect());
+			else if (packet instanceof ClientboundRemoveMobEffectPacket remove)
+				client.m_21195_(remove.effect());
+		});
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -101,6 +102,11 @@ public abstract class Level implements LevelAccessor {
 		if (old != state && (flags & 2) != 0)
 			m_7260_(pos, old, state, flags);
 		return true;
+	}
+
+	/** The positions that hold a block: what the stand-in's chunk data sends a client. */
+	public Set<BlockPos> blockPositions() {
+		return Set.copyOf(blocks.keySet());
 	}
 
 	/** One above the column's highest block that has collision; 0 for a column that holds none. */

@@ -16,8 +16,14 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -73,6 +79,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -81,14 +88,22 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Stand-in for the host's loader: loads the one mod on the class path as the game does when it
  * starts on the client (which also plays the integrated server), then ticks that server on demand.
+ * The server runs on a thread of the server's group; the calling thread is the client's.
  */
 public class Launcher {
-	private static String modId;
+	private static volatile String modId;
 	private static Path root;
 	private static Object mod;
 	private static final List<String> failures = new ArrayList<>();
 	private static MinecraftServer server;
 	private static final JeiRuntime jei = new JeiRuntime();
+	private static final ExecutorService serverThread = Executors.newSingleThreadExecutor(runnable -> {
+		Thread thread = SidedThreadGroups.SERVER.newThread(runnable);
+		thread.setName("Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
+	private static final Queue<Runnable> clientWork = new ConcurrentLinkedQueue<>();
 
 	public static void main(String[] args) {
 		load();
@@ -96,9 +111,15 @@ public class Launcher {
 	}
 
 	/** Loads the mod once per JVM and prints what it registered; returns the failures. */
-	public static synchronized List<String> load() {
+	public static List<String> load() {
+		if (modId == null)
+			start();
+		return failures;
+	}
+
+	private static synchronized void start() {
 		if (modId != null)
-			return failures;
+			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -114,7 +135,7 @@ public class Launcher {
 		} catch (IOException | URISyntaxException | RuntimeException e) {
 			modId = "";
 			fail("reading mods.toml", e);
-			return failures;
+			return;
 		}
 		List<Class<?>> subscribers = new ArrayList<>();
 		List<Class<?>> classes = modClasses(root);
@@ -172,19 +193,17 @@ public class Launcher {
 		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_), new GameProfile(UUID.randomUUID(), "Dev"));
 		server.m_129880_(Level.f_46428_).m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
-		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_);
-		// World load reads the tag data, then the recipe data; the joining client receives the recipes, then JEI loads its plugins.
+		// World load reads the tag data, then the recipe data; the joining client receives its level and the recipes, then JEI loads its plugins.
 		loadTags("blocks", (ForgeRegistry<?>) ForgeRegistries.BLOCKS);
 		loadTags("items", (ForgeRegistry<?>) ForgeRegistries.ITEMS);
 		server.m_129894_().load(data("recipes")).forEach(failures::add);
-		server.m_129894_().sendTo(Minecraft.m_91087_().f_91073_.m_7465_());
+		joinLevel(player);
 		try {
 			jei.load(classes);
 		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
 			fail("loading JEI plugins", e);
 		}
-		post(MinecraftForge.EVENT_BUS, new PlayerEvent.PlayerLoggedInEvent(player));
+		onServer(() -> post(MinecraftForge.EVENT_BUS, new PlayerEvent.PlayerLoggedInEvent(player)));
 		for (ForgeRegistry<?> registry : registries) {
 			long count = registry.getKeys().stream().filter(id -> id.toString().startsWith(modId + ":")).count();
 			System.out.println("registry " + registry.getRegistryName() + ": " + count + " entries");
@@ -204,7 +223,61 @@ public class Launcher {
 		System.out.println("particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size() + ", dimension effects: " + DimensionSpecialEffects.EFFECTS.size());
 		failures.forEach(failure -> System.out.println("FAILED " + failure));
 		System.out.println(modId + " loaded with " + failures.size() + " failures");
-		return failures;
+	}
+
+	/** Runs the work on the server's thread and waits for it, as a call into the game's server does; then the client takes what the server sent it. */
+	public static <T> T onServer(Callable<T> work) {
+		try {
+			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+				return work.call();
+			return serverThread.submit(work).get();
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException runtime)
+				throw runtime;
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw new IllegalStateException(e.getCause());
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		} finally {
+			if (Thread.currentThread().getThreadGroup() != SidedThreadGroups.SERVER)
+				for (Runnable received = clientWork.poll(); received != null; received = clientWork.poll())
+					received.run();
+		}
+	}
+
+	public static void onServer(Runnable work) {
+		onServer(Executors.callable(work));
+	}
+
+	/** What the client does with what the server sends it: on the client's thread, once the server's work that sent it is done. */
+	public static void onClient(Runnable work) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			clientWork.add(work);
+		else
+			work.run();
+	}
+
+	/** The client follows the local player into the level it now stands in, as the game's respawn and chunk packets give it: a client level of that dimension holding the level's blocks, each block entity loaded from its update tag, with the server's recipes, and a new client player in it. */
+	public static void joinLevel(ServerPlayer player) {
+		Level level = player.m_9236_();
+		if (player != player())
+			return;
+		onClient(() -> {
+			if (Minecraft.m_91087_().f_91073_ != null && Minecraft.m_91087_().f_91073_.m_46472_() == level.m_46472_())
+				return;
+			ClientLevel client = new ClientLevel(level.m_46472_());
+			for (BlockPos pos : level.blockPositions()) {
+				client.m_7731_(pos, level.m_8055_(pos), 0);
+				if (level.m_7702_(pos) != null && client.m_7702_(pos) != null)
+					client.m_7702_(pos).m_142466_(level.m_7702_(pos).m_5995_());
+			}
+			server.m_129894_().sendTo(client.m_7465_());
+			Minecraft.m_91087_().f_91073_ = client;
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(client);
+		});
 	}
 
 	/** The data files data/<namespace>/<folder>/<path>.json beside mods.toml by id, as the game reads a data pack. */
@@ -281,12 +354,17 @@ public class Launcher {
 	/** The player comes back after death as the game does: the dead player is removed (which invalidates its capabilities), a new player in its respawn dimension takes its place, cloned from the old one, then the respawn event. */
 	public static ServerPlayer respawn(ServerPlayer dead) {
 		load();
+		return onServer(() -> respawnOnServer(dead));
+	}
+
+	private static ServerPlayer respawnOnServer(ServerPlayer dead) {
 		dead.m_146870_();
 		ServerLevel level = server.m_129880_(dead.m_8963_());
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(dead), player);
+		joinLevel(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
@@ -294,6 +372,10 @@ public class Launcher {
 	/** A player breaks the block at the position: the break event while it stands, the held tool's mining hook, then the block's own. */
 	public static void breakBlock(ServerPlayer player, BlockPos pos) {
 		load();
+		onServer(() -> breakBlockOnServer(player, pos));
+	}
+
+	private static void breakBlockOnServer(ServerPlayer player, BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player));
@@ -311,6 +393,10 @@ public class Launcher {
 	/** One server tick: the level time, the due scheduled block ticks, each entity's tick with its living tick event (a player's between its two player tick events), then the server tick event. */
 	public static void tick() {
 		load();
+		onServer(Launcher::serverTick);
+	}
+
+	private static void serverTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server));
 		for (ServerLevel level : server.m_129785_()) {
 			level.m_6106_().gameTime++;

@@ -58,6 +58,10 @@ public class SimpleChannel {
 		// A message that its handler leaves unhandled is, to the host's client, an unknown payload.
 		if (sender == null && !context.getPacketHandled())
 			throw new IllegalStateException("Message " + message.getClass().getName() + " was not handled on " + name);
-		context.runQueuedWork();
+		// The work that a handler enqueues runs on the receiving side's main thread.
+		if (sender != null)
+			Launcher.onServer(context::runQueuedWork);
+		else
+			Launcher.onClient(context::runQueuedWork);
 	}
 }
