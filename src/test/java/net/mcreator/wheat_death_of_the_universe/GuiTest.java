@@ -14,7 +14,9 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.wheat_death_of_the_universe.client.gui.InternetnewguiScreen;
+import net.mcreator.wheat_death_of_the_universe.client.gui.SpellingbeeguiScreen;
 import net.mcreator.wheat_death_of_the_universe.entity.HoboEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.SpellingbeeEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.TyphoonmountEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModBlocks;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
@@ -157,6 +159,22 @@ class GuiTest {
 		assertInstanceOf(PouchguiMenu.class, player.f_36096_).get().get(0).m_5852_(new ItemStack(WheatdeathoftheuniverseModItems.DOLLARBILL.get(), 3));
 		ItemStack loaded = ItemStack.m_41712_(pouch.m_41777_().m_41739_(new CompoundTag()));
 		assertEquals(3, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void twoPouchesTakeTwoSlots() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
+		player.m_150109_().m_36054_(new ItemStack(WheatdeathoftheuniverseModItems.FORESKINPOUCH.get()));
+		player.m_150109_().m_36054_(new ItemStack(WheatdeathoftheuniverseModItems.FORESKINPOUCH.get()));
+		assertEquals(List.of(1, 1), List.of(player.m_150109_().m_8020_(0).m_41613_(), player.m_150109_().m_8020_(1).m_41613_()));
+	}
+
+	@Test
+	void rightClickingASpellingBeeOpensItsScreen() {
+		SpellingbeeEntity bee = WheatdeathoftheuniverseModEntities.SPELLINGBEE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		bee.m_6096_(Launcher.player(), InteractionHand.MAIN_HAND);
+		bee.m_146870_();
+		assertInstanceOf(SpellingbeeguiScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

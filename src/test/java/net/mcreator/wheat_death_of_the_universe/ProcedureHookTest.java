@@ -38,7 +38,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 class ProcedureHookTest {
 	private static final ResourceKey<Level> ABYSS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wheatdeathoftheuniverse:theabyss"));
@@ -55,13 +57,29 @@ class ProcedureHookTest {
 	}
 
 	@Test
-	void rightClickingTheBeddingSetsTheRespawnPointInThePlayersDimension() {
-		ServerPlayer player = new ServerPlayer(Launcher.server(), Launcher.server().m_129880_(ABYSS), new GameProfile(UUID.randomUUID(), "Dev"));
+	void aPlayerComesBackOnTheBeddingTheyRightClickedInTheirDimensionUntilItIsBroken() {
+		ServerLevel abyss = Launcher.server().m_129880_(ABYSS);
 		BlockPos pos = new BlockPos(5, 70, -2);
-		player.m_9236_().m_7731_(pos, WheatdeathoftheuniverseModBlocks.ADEQUTEBEDDING.get().m_49966_(), 3);
-		player.m_9236_().m_8055_(pos).m_60734_().m_6227_(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-		assertEquals(pos, player.m_8961_());
-		assertSame(ABYSS, player.m_8963_());
+		abyss.m_7731_(pos, WheatdeathoftheuniverseModBlocks.ADEQUTEBEDDING.get().m_49966_(), 3);
+		Launcher.onServer(() -> Launcher.player().m_8999_(abyss, 5, 70, -2, 0, 0));
+		abyss.m_8055_(pos).m_60734_().m_6227_(abyss.m_8055_(pos), abyss, pos, Launcher.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		ServerPlayer back = Launcher.respawn(Launcher.player());
+		assertEquals(List.of(ABYSS, pos), List.of(back.m_9236_().m_46472_(), back.m_20183_()));
+		Launcher.breakBlock(back, pos);
+		ServerPlayer again = Launcher.respawn(back);
+		BlockPos spawn = again.m_20183_();
+		Launcher.onServer(() -> again.m_8999_(level, 0, 64, 0, 0, 0));
+		assertEquals(new BlockPos(0, 64, 0), spawn);
+	}
+
+	@Test
+	void aPillPopperFinishesItsUseWithNoPillAndRunsThePillItHolds() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level, new GameProfile(UUID.randomUUID(), "Dev"));
+		ItemStack popper = new ItemStack(WheatdeathoftheuniverseModItems.PILLPOPPER.get());
+		popper.m_41720_().m_5922_(popper, level, player);
+		popper.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(16, new ItemStack(WheatdeathoftheuniverseModItems.PILL_1.get())));
+		popper.m_41720_().m_5922_(popper, level, player);
+		assertTrue(player.m_21023_(MobEffects.f_19616_));
 	}
 
 	@Test

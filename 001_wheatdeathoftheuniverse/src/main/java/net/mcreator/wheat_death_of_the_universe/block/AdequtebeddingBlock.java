@@ -16,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class AdequtebeddingBlock extends Block {
 	public AdequtebeddingBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60910_());
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class PillpopperItem extends Item {
 	public PillpopperItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -64,6 +64,6 @@ public class PillpopperItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ItemInventoryCapability(17);
+		return new ItemInventoryCapability(18);
 	}
 }

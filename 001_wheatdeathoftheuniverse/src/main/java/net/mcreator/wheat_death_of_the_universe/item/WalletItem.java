@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class WalletItem extends Item {
 	public WalletItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,9 +1,18 @@
 package net.mcreator.wheat_death_of_the_universe.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.mcreator.wheat_death_of_the_universe.procedures.SpellingbeeOnInitialEntitySpawnProcedure;
+import net.mcreator.wheat_death_of_the_universe.world.inventory.SpellingbeeguiMenu;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -11,8 +20,12 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SpellingbeeEntity extends PathfinderMob {
@@ -29,6 +42,23 @@ public class SpellingbeeEntity extends PathfinderMob {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, spawnData, tag);
 		SpellingbeeOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("spellingbee");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SpellingbeeguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()));
+				}
+			}, sourceentity.m_20183_());
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

@@ -118,7 +118,15 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
+	public float m_8962_() {
+		return respawnAngle;
+	}
+
 	public ResourceKey<Level> m_8963_() {
 		return respawnDimension;
+	}
+
+	public boolean m_8964_() {
+		return respawnForced;
 	}
 }

@@ -48,6 +48,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
 	public int m_41462_() {
 		return maxDamage;
 	}

@@ -2,6 +2,7 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
@@ -54,6 +55,21 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** Forge's test of stacks that may merge: the same item, equal tags and, when not empty, equal data of their capabilities. */
+	public static boolean m_150942_(ItemStack first, ItemStack second) {
+		if (first.m_41720_() != second.m_41720_())
+			return false;
+		if (first.m_41619_() && second.m_41619_())
+			return true;
+		first.capabilities();
+		second.capabilities();
+		return Objects.equals(first.tag, second.tag) && Objects.equals(first.caps(), second.caps());
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
@@ -88,14 +104,18 @@ public final class ItemStack {
 	}
 
 	/** What the item's initCapabilities gives this stack, asked once it exists, with the saved data that a copy or a load handed over. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capabilities() == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private ICapabilityProvider capabilities() {
 		if (capabilities == null && item != null) {
 			capabilities = item.initCapabilities(this, capNBT);
 			if (capabilities instanceof INBTSerializable serializable && capNBT != null)
 				serializable.deserializeNBT(capNBT.m_128423_("Parent"));
 		}
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+		return capabilities;
 	}
 
 	/** Forge's serializeCaps: the data of the capabilities that save, under Forge's key for the item's own provider. */

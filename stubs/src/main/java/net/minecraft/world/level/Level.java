@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -107,6 +108,11 @@ public abstract class Level implements LevelAccessor {
 	/** The positions that hold a block: what the stand-in's chunk data sends a client. */
 	public Set<BlockPos> blockPositions() {
 		return Set.copyOf(blocks.keySet());
+	}
+
+	/** The chunk at the position, loaded; the stand-in's blocks are all in the level already. */
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk(this, new ChunkPos(pos));
 	}
 
 	/** One above the column's highest block that has collision; 0 for a column that holds none. */

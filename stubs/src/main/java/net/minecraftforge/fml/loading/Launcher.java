@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Queue;
 import java.util.TreeMap;
 import java.util.UUID;
@@ -58,6 +59,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -351,7 +353,7 @@ public class Launcher {
 		return entries;
 	}
 
-	/** The player comes back after death as the game does: the dead player is removed (which invalidates its capabilities), a new player in its respawn dimension takes its place, cloned from the old one, then the respawn event. */
+	/** The player comes back after death as the game does: the dead player is removed (which invalidates its capabilities), a new player takes its place, cloned from the old one, then the respawn event. It stands at its respawn point, in that point's dimension, keeping the point, where the game accepts the point there; else at the overworld's spawn, without a point. */
 	public static ServerPlayer respawn(ServerPlayer dead) {
 		load();
 		return onServer(() -> respawnOnServer(dead));
@@ -359,9 +361,17 @@ public class Launcher {
 
 	private static ServerPlayer respawnOnServer(ServerPlayer dead) {
 		dead.m_146870_();
-		ServerLevel level = server.m_129880_(dead.m_8963_());
+		BlockPos point = dead.m_8961_();
+		ServerLevel pointLevel = server.m_129880_(dead.m_8963_());
+		Optional<Vec3> at = pointLevel != null && point != null ? Player.m_36130_(pointLevel, point, dead.m_8962_(), dead.m_8964_(), false) : Optional.empty();
+		ServerLevel level = at.isPresent() ? pointLevel : server.m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		if (at.isPresent()) {
+			player.m_6034_(at.get().f_82479_, at.get().f_82480_, at.get().f_82481_);
+			player.m_9158_(level.m_46472_(), point, dead.m_8962_(), dead.m_8964_(), false);
+		} else
+			player.m_6034_(level.m_6106_().m_6789_() + 0.5, level.m_6106_().m_6527_(), level.m_6106_().m_6526_() + 0.5);
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(dead), player);
 		joinLevel(player);

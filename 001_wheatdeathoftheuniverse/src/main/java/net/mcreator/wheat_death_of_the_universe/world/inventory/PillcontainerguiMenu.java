@@ -25,7 +25,7 @@ public class PillcontainerguiMenu extends AbstractContainerMenu implements Suppl
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(17);
+	private IItemHandler internal = new ItemStackHandler(18);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
 	private Supplier<Boolean> boundItemMatcher = null;
@@ -48,7 +48,7 @@ public class PillcontainerguiMenu extends AbstractContainerMenu implements Suppl
 				this.bound = true;
 			});
 		}
-		for (int i = 0; i < 17; i++)
+		for (int i = 0; i < 18; i++)
 			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 17 + i / 9 * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -69,16 +69,16 @@ public class PillcontainerguiMenu extends AbstractContainerMenu implements Suppl
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 17) {
-				if (!this.m_38903_(itemstack1, 17, this.f_38839_.size(), true))
+			if (index < 18) {
+				if (!this.m_38903_(itemstack1, 18, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
 				slot.m_40234_(itemstack1, itemstack);
-			} else if (!this.m_38903_(itemstack1, 0, 17, false)) {
-				if (index < 17 + 27) {
-					if (!this.m_38903_(itemstack1, 17 + 27, this.f_38839_.size(), true))
+			} else if (!this.m_38903_(itemstack1, 0, 18, false)) {
+				if (index < 18 + 27) {
+					if (!this.m_38903_(itemstack1, 18 + 27, this.f_38839_.size(), true))
 						return ItemStack.f_41583_;
 				} else {
-					if (!this.m_38903_(itemstack1, 17, 17 + 27, false))
+					if (!this.m_38903_(itemstack1, 18, 18 + 27, false))
 						return ItemStack.f_41583_;
 				}
 				return ItemStack.f_41583_;

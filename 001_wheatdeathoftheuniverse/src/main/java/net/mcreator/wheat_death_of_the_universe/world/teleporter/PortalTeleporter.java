@@ -55,6 +55,8 @@ public class PortalTeleporter implements ITeleporter {
 	@Override
 	public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		double x = entity.m_20185_(), z = entity.m_20189_();
+		// The height of a column whose chunk is not loaded is the bottom of the world, so the chunk is loaded first.
+		destWorld.m_46745_(BlockPos.m_274561_(x, 0, z));
 		int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
 		return new PortalInfo(new Vec3(x, y, z), entity.m_20184_(), entity.m_146908_(), entity.m_146909_());
 	}

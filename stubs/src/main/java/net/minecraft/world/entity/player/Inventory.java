@@ -36,19 +36,23 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	/** Merges into stacks of the same item up to 64, or fills an empty slot, in slot order; false if some is left over. */
+	/** As the game adds a stack: into the stacks that it may merge with (m_150942_) up to the item's max stack size, then into empty slots, in slot order; false if some is left over. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
 			ItemStack held = f_35974_.get(slot);
-			if (held.m_41619_()) {
-				f_35974_.set(slot, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
+			if (!held.m_41619_() && ItemStack.m_150942_(held, stack)) {
+				int moved = Math.max(0, Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_()));
 				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
 		}
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(slot, placed);
+				stack.m_41774_(placed.m_41613_());
+			}
 		return stack.m_41619_();
 	}
 

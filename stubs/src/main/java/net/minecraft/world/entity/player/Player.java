@@ -2,12 +2,14 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,6 +21,8 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 /** Stand-in for the host's Player: inventory, cooldowns, the open menu and the messages it was shown. */
 public abstract class Player extends LivingEntity {
@@ -39,6 +43,14 @@ public abstract class Player extends LivingEntity {
 	/** The game's attribute set of a player: a living entity's, with its attack and luck. */
 	public static AttributeSupplier.Builder m_36340_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22282_);
+	}
+
+	/** Where the player respawns at its respawn point, as the game finds it for a point that is no bed or respawn anchor (the stand-in holds none): only a forced point, where the block and the one above are each neither solid nor liquid. */
+	public static Optional<Vec3> m_36130_(ServerLevel level, BlockPos pos, float angle, boolean forced, boolean keepSpawn) {
+		BlockState at = level.m_8055_(pos), above = level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()));
+		if (!forced || at.m_280296_() || at.m_278721_() || above.m_280296_() || above.m_278721_())
+			return Optional.empty();
+		return Optional.of(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.1, pos.m_123343_() + 0.5));
 	}
 
 	public Inventory m_150109_() {

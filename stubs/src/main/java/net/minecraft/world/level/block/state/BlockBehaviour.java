@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** Stand-in for the host's BlockBehaviour: keeps the properties a block was built with and the overridable behaviour the mod calls. */
@@ -70,6 +71,11 @@ public abstract class BlockBehaviour {
 	/** The block's shape: a full cube unless a block says otherwise. */
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Block.m_49796_(0, 0, 0, 16, 16, 16);
+	}
+
+	/** The shape that entities collide with: the block's shape, or none for a block built without collision. */
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
