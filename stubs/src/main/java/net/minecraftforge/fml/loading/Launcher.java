@@ -58,6 +58,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -230,7 +231,7 @@ public class Launcher {
 	/** Runs the work on the server's thread and waits for it, as a call into the game's server does; then the client takes what the server sent it. */
 	public static <T> T onServer(Callable<T> work) {
 		try {
-			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			if (onServerThread())
 				return work.call();
 			return serverThread.submit(work).get();
 		} catch (ExecutionException e) {
@@ -244,7 +245,7 @@ public class Launcher {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		} finally {
-			if (Thread.currentThread().getThreadGroup() != SidedThreadGroups.SERVER)
+			if (!onServerThread())
 				for (Runnable received = clientWork.poll(); received != null; received = clientWork.poll())
 					received.run();
 		}
@@ -254,9 +255,13 @@ public class Launcher {
 		onServer(Executors.callable(work));
 	}
 
+	private static boolean onServerThread() {
+		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER;
+	}
+
 	/** What the client does with what the server sends it: on the client's thread, once the server's work that sent it is done. */
 	public static void onClient(Runnable work) {
-		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+		if (onServerThread())
 			clientWork.add(work);
 		else
 			work.run();
@@ -273,8 +278,9 @@ public class Launcher {
 			ClientLevel client = new ClientLevel(level.m_46472_());
 			for (BlockPos pos : level.blockPositions()) {
 				client.m_7731_(pos, level.m_8055_(pos), 0);
-				if (level.m_7702_(pos) != null && client.m_7702_(pos) != null)
-					client.m_7702_(pos).m_142466_(level.m_7702_(pos).m_5995_());
+				BlockEntity blockEntity = level.m_7702_(pos);
+				if (blockEntity != null && client.m_7702_(pos) != null)
+					client.m_7702_(pos).m_142466_(blockEntity.m_5995_());
 			}
 			server.m_129894_().sendTo(client.m_7465_());
 			Minecraft.m_91087_().f_91073_ = client;

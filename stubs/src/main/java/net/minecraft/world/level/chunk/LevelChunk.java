@@ -5,11 +5,6 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for the host's LevelChunk: a loaded chunk of a level. The stand-in makes no terrain and keeps its blocks in the level, so the chunk holds nothing of its own. */
 public class LevelChunk {
-	private final Level level;
-	private final ChunkPos pos;
-
 	public LevelChunk(Level level, ChunkPos pos) {
-		this.level = level;
-		this.pos = pos;
 	}
 }
