@@ -25,6 +25,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	/** Takes up to amount from the slot; with simulate the slot keeps it. */
@@ -33,9 +34,15 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack held = stacks.get(slot);
 		ItemStack taken = held.m_41777_();
 		taken.m_41764_(Math.min(amount, held.m_41613_()));
-		if (!simulate)
+		if (!simulate && !taken.m_41619_()) {
 			held.m_41774_(taken.m_41613_());
+			onContentsChanged(slot);
+		}
 		return taken.m_41619_() ? ItemStack.f_41583_ : taken;
+	}
+
+	/** Called after a slot's stack is set or taken from. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {
