@@ -22,7 +22,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class TheearlygamespecializedtoolbenchmadetomakeearlygamemorefunBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler items = new ItemStackHandler(6);
+	private final ItemStackHandler items = new ItemStackHandler(6) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public TheearlygamespecializedtoolbenchmadetomakeearlygamemorefunBlockEntity(BlockPos position, BlockState state) {
 		super(WheatdeathoftheuniverseModBlockEntities.THEEARLYGAMESPECIALIZEDTOOLBENCHMADETOMAKEEARLYGAMEMOREFUN.get(), position, state);
