@@ -50,7 +50,10 @@ public class PillpopperItem extends Item {
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new PillcontainerguiMenu(id, inventory, packetBuffer);
 				}
-			}, entity.m_20183_());
+			}, buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		entity.m_6672_(hand);
 		return ar;
 	}
