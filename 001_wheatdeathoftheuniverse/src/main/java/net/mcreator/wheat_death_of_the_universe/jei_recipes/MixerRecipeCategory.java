@@ -25,7 +25,7 @@ public class MixerRecipeCategory implements IRecipeCategory<MixerRecipe> {
 	private final IDrawable icon;
 
 	public MixerRecipeCategory(IGuiHelper helper) {
-		background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+		background = helper.createDrawable(TEXTURE, 0, 0, 48, 32);
 		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(WheatdeathoftheuniverseModBlocks.ELECTRICMIXER.get()));
 	}
 
