@@ -67,9 +67,9 @@ class ProcedureHookTest {
 		assertEquals(List.of(ABYSS, pos), List.of(back.m_9236_().m_46472_(), back.m_20183_()));
 		Launcher.breakBlock(back, pos);
 		ServerPlayer again = Launcher.respawn(back);
-		BlockPos spawn = again.m_20183_();
+		List<Object> spawn = List.of(again.m_9236_().m_46472_(), again.m_20183_());
 		Launcher.onServer(() -> again.m_8999_(level, 0, 64, 0, 0, 0));
-		assertEquals(new BlockPos(0, 64, 0), spawn);
+		assertEquals(List.of(Level.f_46428_, new BlockPos(0, 64, 0)), spawn);
 	}
 
 	@Test
