@@ -1,12 +1,14 @@
 package net.mcreator.wheat_death_of_the_universe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,15 +22,24 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModB
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModItems;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModJeiPlugin;
 import net.mcreator.wheat_death_of_the_universe.network.HotdogguiButtonMessage;
+import net.mcreator.wheat_death_of_the_universe.network.LategameguiButtonMessage;
+import net.mcreator.wheat_death_of_the_universe.world.inventory.LategameguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -82,5 +93,29 @@ class JeiRecipeTest {
 		assertTrue(slots.getStackInSlot(0).m_41619_());
 		assertSame(WheatdeathoftheuniverseModItems.HOTDOGCOOKED.get(), slots.getStackInSlot(1).m_41720_());
 		assertEquals(1, slots.getStackInSlot(1).m_41613_());
+	}
+
+	@Test
+	void theLategameButtonCraftsOnlyAMatchingRecipeIntoAnEmptyOutput() {
+		ServerLevel level = Launcher.server().m_129880_(Level.f_46428_);
+		BlockPos pos = new BlockPos(7, 64, 5);
+		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.LATEGAMETOOLTABLE.get().m_49966_(), 3);
+		ServerPlayer player = Launcher.player();
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		Map<Integer, Slot> slots = assertInstanceOf(LategameguiMenu.class, player.f_36096_).get();
+		List<Item> inputs = List.of(WheatdeathoftheuniverseModItems.REFINEDTOPAZ.get(), WheatdeathoftheuniverseModItems.REFINED_MOISSANITE.get(), WheatdeathoftheuniverseModItems.REFINED_CHRYSOBERYL.get());
+		Runnable press = () -> WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new LategameguiButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		for (int i = 0; i < 3; i++)
+			slots.get(i).m_5852_(new ItemStack(inputs.get(i)));
+		press.run();
+		assertSame(WheatdeathoftheuniverseModItems.TECH_PICKAXE.get(), slots.get(3).m_7993_().m_41720_());
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		for (int i = 0; i < 3; i++)
+			slots.get(i).m_5852_(new ItemStack(inputs.get(i)));
+		press.run();
+		slots.get(3).m_5852_(ItemStack.f_41583_);
+		slots.get(0).m_5852_(new ItemStack(Items.f_42415_));
+		press.run();
+		assertEquals(List.of(1, 1, 1, 0), slots.values().stream().map(slot -> slot.m_7993_().m_41613_()).toList());
 	}
 }

@@ -23,6 +23,8 @@ public class LategamethingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _currentSlots) {
+			if (!((Slot) _currentSlots.get(3)).m_7993_().m_41619_())
+				return;
 			ItemStack _setstack = (new Object() {
 				public ItemStack getResult() {
 					if (world instanceof Level _level) {
@@ -44,13 +46,15 @@ public class LategamethingProcedure {
 							return recipe.m_8043_(null);
 						}
 					}
-					// With no Level or no matching recipe, the empty stack is still written to
-					// slot 3.
+					// With no Level or no matching recipe, the empty stack is returned and
+					// nothing is crafted.
 					return ItemStack.f_41583_;
 				}
 			}.getResult()).m_41777_();
 			// The count is set on the stack returned by m_41777_ and is always 1, whatever count
 			// the recipe result holds.
+			if (_setstack.m_41619_())
+				return;
 			_setstack.m_41764_(1);
 			((Slot) _currentSlots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
