@@ -17,8 +17,8 @@ public class LewessfgProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50050_.m_49966_(), 3);
 			}
-			if (world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50016_) {
-				world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_50050_.m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50050_.m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50050_.m_49966_(), 3);
