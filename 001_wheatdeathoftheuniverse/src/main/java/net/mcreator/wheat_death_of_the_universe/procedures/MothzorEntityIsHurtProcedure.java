@@ -81,7 +81,7 @@ public class MothzorEntityIsHurtProcedure {
 								if (world instanceof ServerLevel _level) {
 									Projectile entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 									entityToSpawn.m_6034_(x, (y - 1), z);
-									entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (-0.4), 2, 5);
+									entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 2, 5);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
@@ -95,14 +95,14 @@ public class MothzorEntityIsHurtProcedure {
 									// horizontal axis around the origin.
 									entityToSpawn.m_6034_((x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (y - 1),
 											(z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)));
-									entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (-0.4), 2, 5);
+									entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 2, 5);
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel _level) {
 									Projectile entityToSpawn = new DragonFireball(EntityType.f_20561_, _level);
 									entityToSpawn.m_6034_((x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (y - 1),
 											(z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)));
-									entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (-0.4), 2, 5);
+									entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 2, 5);
 									_level.m_7967_(entityToSpawn);
 								}
 							}
