@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -15,8 +16,10 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.wheat_death_of_the_universe.entity.CharactersaurusEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.GripperEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.LickinglennyEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.Orderedbag66Entity;
 import net.mcreator.wheat_death_of_the_universe.entity.ShareholderEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.SpellingbeeEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.SturdyEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -29,6 +32,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -54,6 +58,18 @@ class EntityTest {
 		Launcher.tick();
 		lenny.m_146870_();
 		assertTrue(lenny.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void theOrderedBagSummonsItsSturdiesOnceItFallsBelow160Health() {
+		List<Entity> before = new ArrayList<>(level.getEntities());
+		Orderedbag66Entity bag = WheatdeathoftheuniverseModEntities.ORDEREDBAG_66.get().m_262496_(level, new BlockPos(300, 100, 300), MobSpawnType.MOB_SUMMONED);
+		bag.m_21153_(150);
+		Launcher.tick();
+		List<Entity> summoned = level.getEntities().stream().filter(entity -> !before.contains(entity)).toList();
+		summoned.forEach(Entity::m_146870_);
+		assertEquals(10, summoned.stream().filter(SturdyEntity.class::isInstance).count());
+		assertEquals(2, bag.getPersistentData().m_128459_("Summon"));
 	}
 
 	@Test

@@ -88,11 +88,10 @@ public class Orderedbag66OnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Setting 1 lets the next block run in this same call, so the cube is hollowed at
+			// Leaving 0 lets the next block run in this same call, so the cube is hollowed at
 			// once.
-			entity.getPersistentData().m_128347_("Summon", 1);
 		}
-		if (210 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) && entity.getPersistentData().m_128459_("Summon") == 1) {
+		if (210 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) && entity.getPersistentData().m_128459_("Summon") == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.HOSTILE, (float) 1.5, (float) 1.0);
@@ -115,7 +114,7 @@ public class Orderedbag66OnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			entity.getPersistentData().m_128347_("Summon", 2);
+			entity.getPersistentData().m_128347_("Summon", 1);
 		}
 		// "Drippy" is independent of "Summon" and fires once, on the first call below 180.
 		if (180 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) && entity.getPersistentData().m_128459_("Drippy") == 0) {
