@@ -155,7 +155,7 @@ public class PlayertickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(WheatdeathoftheuniverseModMobEffects.HYPERFIXATION.get(), 20, 0, false, true));
 		}
-		if (entity.m_20186_() > 63) {
+		if (entity.m_20186_() > 63 && !world.m_5776_()) {
 			// && binds tighter than ||, so only the 1 in 6666 roll needs the sunkenocean biome.
 			// The 1 in 20000 roll applies anywhere above y 63.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20000) == 1 || Mth.m_216271_(RandomSource.m_216327_(), 1, 6666) == 1 && world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("wheatdeathoftheuniverse:sunkenocean"))) {
