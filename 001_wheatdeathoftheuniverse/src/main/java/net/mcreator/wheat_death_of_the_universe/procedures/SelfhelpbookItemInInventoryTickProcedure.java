@@ -53,14 +53,15 @@ public class SelfhelpbookItemInInventoryTickProcedure {
 		}
 		// Only one random member of the tag is tested per call. If the tag is empty, the fallback
 		// item is tested instead.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:evilitems"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)))) {
+		ItemStack _evilitem = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:evilitems"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(_evilitem)) {
 			// With the necklace worn, an evil item is taken instead. Without it, the book is taken
 			// and Sinful is applied.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WheatdeathoftheuniverseModItems.THUMBSUPNECKLACE_CHESTPLATE.get()) {
 				if (entity instanceof Player _player) {
-					// This is a fresh random draw, so it can name a different tag member than the
-					// one matched above. Only one matching item is cleared.
-					ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:evilitems"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+					// This is the same tag member that was matched above. Only one matching item is
+					// cleared.
+					ItemStack _stktoremove = _evilitem;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
