@@ -4,6 +4,9 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModE
 import net.mcreator.wheat_death_of_the_universe.procedures.DamienunleashedEntityIsHurtProcedure;
 import net.mcreator.wheat_death_of_the_universe.procedures.DamienunleashedOnEntityTickUpdateProcedure;
 import net.mcreator.wheat_death_of_the_universe.procedures.DamienunleashedPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -24,8 +27,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DamienunleashedEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DamienunleashedEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
-	private String syncedAnimation = "undefined";
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public DamienunleashedEntity(EntityType<DamienunleashedEntity> type, Level world) {
@@ -36,12 +39,18 @@ public class DamienunleashedEntity extends Monster implements GeoEntity {
 		this(WheatdeathoftheuniverseModEntities.DAMIENUNLEASHED.get(), world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
