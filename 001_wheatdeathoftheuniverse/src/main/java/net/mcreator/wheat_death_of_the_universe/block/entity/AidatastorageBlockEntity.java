@@ -24,6 +24,16 @@ public class AidatastorageBlockEntity extends BlockEntity {
 			}
 			return retval;
 		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+			}
+			return retval;
+		}
 	};
 
 	public AidatastorageBlockEntity(BlockPos position, BlockState state) {
