@@ -22,7 +22,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CaskBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler items = new ItemStackHandler(2);
+	private final ItemStackHandler items = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public CaskBlockEntity(BlockPos position, BlockState state) {
 		super(WheatdeathoftheuniverseModBlockEntities.CASK.get(), position, state);

@@ -22,7 +22,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class EmubountyboardBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler items = new ItemStackHandler(1);
+	private final ItemStackHandler items = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public EmubountyboardBlockEntity(BlockPos position, BlockState state) {
 		super(WheatdeathoftheuniverseModBlockEntities.EMUBOUNTYBOARD.get(), position, state);

@@ -22,7 +22,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class InternetBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler items = new ItemStackHandler(20);
+	private final ItemStackHandler items = new ItemStackHandler(20) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public InternetBlockEntity(BlockPos position, BlockState state) {
 		super(WheatdeathoftheuniverseModBlockEntities.INTERNET.get(), position, state);

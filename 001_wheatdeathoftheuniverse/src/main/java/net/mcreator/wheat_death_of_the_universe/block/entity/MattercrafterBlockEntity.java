@@ -22,7 +22,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class MattercrafterBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler items = new ItemStackHandler(17);
+	private final ItemStackHandler items = new ItemStackHandler(17) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public MattercrafterBlockEntity(BlockPos position, BlockState state) {
 		super(WheatdeathoftheuniverseModBlockEntities.MATTERCRAFTER.get(), position, state);

@@ -24,7 +24,12 @@ import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class SingularitysandwicherBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler items = new ItemStackHandler(3);
+	private final ItemStackHandler items = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 400000, 400000, 0) {
 		@Override
 		public int receiveEnergy(int maxReceive, boolean simulate) {

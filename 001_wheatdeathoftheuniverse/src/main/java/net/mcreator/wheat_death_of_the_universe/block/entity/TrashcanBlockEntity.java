@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class TrashcanBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(1);
+	private final ItemStackHandler items = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public TrashcanBlockEntity(BlockPos position, BlockState state) {
 		super(WheatdeathoftheuniverseModBlockEntities.TRASHCAN.get(), position, state);
