@@ -34,8 +34,7 @@ public class LitcigaretteItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Called after super; super's result is still what gets returned.
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 		entity.m_6672_(hand);
 		return ar;
 	}

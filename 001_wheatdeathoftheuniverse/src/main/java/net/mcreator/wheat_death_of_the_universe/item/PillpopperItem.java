@@ -35,7 +35,7 @@ public class PillpopperItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 		if (entity instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
