@@ -44,7 +44,10 @@ public class ScrapboxItem extends Item {
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new ScrapboxguiMenu(id, inventory, packetBuffer);
 				}
-			}, entity.m_20183_());
+			}, buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		ScrapboxRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ar.m_19095_());
 		return ar;
 	}

@@ -43,7 +43,10 @@ public class WalletItem extends Item {
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new WalletguiMenu(id, inventory, packetBuffer);
 				}
-			}, entity.m_20183_());
+			}, buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		return ar;
 	}
 
