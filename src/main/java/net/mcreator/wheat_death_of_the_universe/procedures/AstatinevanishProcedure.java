@@ -22,7 +22,7 @@ public class AstatinevanishProcedure {
 			return;
 		String texttt = "";
 		// One point of damage on every call, apart from the decay timing below.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1f);
 		// Tick counter; every 100 ticks one astatine item decays
 		if (entity.getPersistentData().m_128459_("tagName") == 100) {
 			{
@@ -55,7 +55,7 @@ public class AstatinevanishProcedure {
 				ItemStack _stktoremove = new ItemStack(WheatdeathoftheuniverseModItems.ASTATINE.get());
 				// Removes at most one item and matches only by item type. The crafting slots are
 				// passed in, so they can be searched too. If none is held, nothing is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

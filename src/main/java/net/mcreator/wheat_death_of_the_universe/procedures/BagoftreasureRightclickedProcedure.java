@@ -30,11 +30,11 @@ public class BagoftreasureRightclickedProcedure {
 		// spawned
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemtodrop);
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		// only players get the 24000 value; any other entity skips this step
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 24000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 24000);
 	}
 }

@@ -12,7 +12,7 @@ public class BoogerprojProjectileHitsLivingEntityProcedure {
 		// only living entities are affected; 200 ticks is ten seconds, amplifier 0 is the lowest
 		// level
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, (false), (false)));
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class BrokenheartOnEffectActiveTickProcedure {
 		// Caps health at 5. Health above 5 is lowered to 5, and lower health is kept. Non-living
 		// entities read as -1 and are skipped.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5 && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 5);
+			_entity.m_21153_(5f);
 	}
 }

@@ -76,7 +76,7 @@ public class C02eaterOnTickUpdateProcedure {
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-								int _amount = (int) -50;
+								int _amount = -50;
 								if (_ent != null)
 									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 							}

@@ -31,15 +31,15 @@ public class CavortthingProcedure {
 		if (entity.getPersistentData().m_128459_("S") == 20 && (world.m_8055_(BlockPos.m_274561_(x, y + (-1), z))).m_60734_() != Blocks.f_50016_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:ihatesoundeffectssomuch")), SoundSource.HOSTILE, (float) 2, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:ihatesoundeffectssomuch")), SoundSource.HOSTILE, 2f, 1f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:ihatesoundeffectssomuch")), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:ihatesoundeffectssomuch")), SoundSource.HOSTILE, 2f, 1f, false);
 				}
 			}
 			// motion is replaced, not added, so any horizontal speed is dropped
 			entity.m_20256_((new Vec3(0, 1.5, 0)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, 0, -3, 0, (double) 0.5);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0, -3, 0, 0.5);
 			// only a CavortEntity gets the animation; other entities still jump
 			if (entity instanceof CavortEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.model.new");

@@ -12,7 +12,7 @@ public class ChainsawBlockDestroyedWithToolProcedure {
 		double chainsawcut = 0;
 		chainsawcut = 1;
 		// break the logs stacked above the destroyed block
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			// chainsawcut only advances on a log, so after the first non-log the remaining passes
 			// recheck that same height; at most 20 blocks are broken
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + chainsawcut, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
@@ -28,7 +28,7 @@ public class ChainsawBlockDestroyedWithToolProcedure {
 		// at 0
 		itemstack.m_41784_().m_128347_("Charge", itemstack.m_41784_().m_128459_("Charge") - 1);
 		if (1 > itemstack.m_41784_().m_128459_("Charge")) {
-			itemstack.m_41784_().m_128347_("Charge", (double) 0);
+			itemstack.m_41784_().m_128347_("Charge", 0);
 		} else if (itemstack.m_41784_().m_128459_("Charge") >= 1000) {
 			itemstack.m_41784_().m_128347_("Charge", 1000);
 		}

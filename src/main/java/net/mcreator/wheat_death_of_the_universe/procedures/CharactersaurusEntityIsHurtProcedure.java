@@ -33,10 +33,10 @@ public class CharactersaurusEntityIsHurtProcedure {
 				// the counter is reset before spawning, so the next batch needs ten more hits even
 				// if some eggs fail to spawn
 				entity.getPersistentData().m_128347_("Hit", 0);
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// eggs land at the boss's height, up to 5 blocks away on x and z
-						Entity entityToSpawn = ((EntityType<?>) WheatdeathoftheuniverseModEntities.MYSTERIOUSEGG.get()).m_262496_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-5), (int) 5)), (y), (z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-5), (int) 5))), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = ((EntityType<?>) WheatdeathoftheuniverseModEntities.MYSTERIOUSEGG.get()).m_262496_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (y), (z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5))), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
@@ -57,18 +57,18 @@ public class CharactersaurusEntityIsHurtProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:charactersaurusscream")), SoundSource.HOSTILE, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:charactersaurusscream")), SoundSource.HOSTILE, 1f, 1f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:charactersaurusscream")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:charactersaurusscream")), SoundSource.HOSTILE, 1f, 1f, false);
 				}
 			}
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 				// 1000000000 ticks is about 578 days, so both effects last for the rest of the
 				// fight; amplifier 2 is level three
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000000000, (int) 2, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000000, 2, (false), (true)));
 			}
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1000000000, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000000000, 0, (false), (true)));
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class DamienunleashedEntityIsHurtProcedure {
 					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 				// Keeps the entity's first and third motion components and sets only the middle
 				// one to 1.
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (double) 1, entity.m_20184_().m_7094_()));
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				// Ten spawn attempts at the attacker's block position, not the hurt entity's. A
 				// null result is skipped, so fewer may appear.

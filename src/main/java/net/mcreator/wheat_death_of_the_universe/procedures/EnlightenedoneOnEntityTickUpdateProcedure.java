@@ -35,13 +35,13 @@ public class EnlightenedoneOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entToSpawn = (new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SpikeballEntity((EntityType<? extends SpikeballEntity>) WheatdeathoftheuniverseModEntities.SPIKEBALL.get(), level);
+						AbstractArrow entityToSpawn = new SpikeballEntity(WheatdeathoftheuniverseModEntities.SPIKEBALL.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}).getArrow(projectileLevel, (float) 5, (int) 1);
+				}).getArrow(projectileLevel, 5f, 1);
 				_entToSpawn.m_6034_(x, y, z);
 				// Horizontal aim is a whole number from -1 to 1 on each axis, with 0.6 upward.
 				// This gives only nine fixed directions, one of them straight up.

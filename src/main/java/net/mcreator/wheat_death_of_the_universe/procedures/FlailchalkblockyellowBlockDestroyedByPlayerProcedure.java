@@ -9,6 +9,6 @@ public class FlailchalkblockyellowBlockDestroyedByPlayerProcedure {
 		// Drops one orb worth 5 experience. Any LevelAccessor that is not a ServerLevel drops
 		// nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 	}
 }

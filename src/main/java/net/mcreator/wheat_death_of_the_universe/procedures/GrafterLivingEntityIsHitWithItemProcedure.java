@@ -31,7 +31,7 @@ public class GrafterLivingEntityIsHitWithItemProcedure {
 			}
 			// Deals a fixed 10 damage. The drops below are spawned whether or not this damage
 			// lands.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10f);
 			if (world instanceof ServerLevel _level) {
 				// Two separate single-item stacks drop at the hit position, each with a 10-tick
 				// pickup delay.
@@ -50,7 +50,7 @@ public class GrafterLivingEntityIsHitWithItemProcedure {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10f);
 			if (world instanceof ServerLevel _level) {
 				// Squids yield TISSUESAMPLE_11 where creepers yield TISSUESAMPLE_4. Otherwise the
 				// two branches match.

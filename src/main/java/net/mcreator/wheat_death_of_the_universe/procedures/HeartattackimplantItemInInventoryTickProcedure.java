@@ -20,7 +20,7 @@ public class HeartattackimplantItemInInventoryTickProcedure {
 		// Each tick has a 1 in 5000 chance, about 250 seconds on average at 20 ticks per second.
 		// The 9999 damage is far above normal health.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5000) == 1) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 9999);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 9999f);
 		}
 	}
 }

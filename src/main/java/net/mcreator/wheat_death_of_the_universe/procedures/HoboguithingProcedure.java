@@ -21,7 +21,7 @@ public class HoboguithingProcedure {
 			return;
 		// Each input slot (0, 2, 4) is sold for dollar bills added to the slot after it
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_() == WheatdeathoftheuniverseModItems.OPIUM.get()) {
+				? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == WheatdeathoftheuniverseModItems.OPIUM.get()) {
 			if (new Object() {
 				// Gives the stack count in a slot, or 0 when the entity is not a player, the menu
 				// has no slot map, or the stack is null.
@@ -35,7 +35,7 @@ public class HoboguithingProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) > 0) {
+			}.getAmount(0) > 0) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Slot 1 is overwritten with bills. Its old count is kept whatever item it
@@ -52,7 +52,7 @@ public class HoboguithingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + (int) (new Object() {
+						}.getAmount(1) + (int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -63,7 +63,7 @@ public class HoboguithingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) * 2));
+						}.getAmount(0) * 2));
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -79,7 +79,7 @@ public class HoboguithingProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41720_() == WheatdeathoftheuniverseModItems.WEED.get()) {
+				? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == WheatdeathoftheuniverseModItems.WEED.get()) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -91,7 +91,7 @@ public class HoboguithingProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2)) > 9) {
+			}.getAmount(2) > 9) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) WheatdeathoftheuniverseModItems.DOLLARBILL.get()).m_41777_();
@@ -106,7 +106,7 @@ public class HoboguithingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) + (int) (new Object() {
+						}.getAmount(3) + (int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -117,7 +117,7 @@ public class HoboguithingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) / 5));
+						}.getAmount(2) / 5));
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -131,7 +131,7 @@ public class HoboguithingProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 4)).m_7993_() : ItemStack.f_41583_).m_41720_() == WheatdeathoftheuniverseModItems.CRACK.get()) {
+				? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == WheatdeathoftheuniverseModItems.CRACK.get()) {
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -143,7 +143,7 @@ public class HoboguithingProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (4)) > 0) {
+			}.getAmount(4) > 0) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Crack pays one bill per item into slot 5.
@@ -159,7 +159,7 @@ public class HoboguithingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5)) + (int) (new Object() {
+						}.getAmount(5) + (int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -170,7 +170,7 @@ public class HoboguithingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) / 1));
+						}.getAmount(4) / 1));
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -13,6 +13,6 @@ public class HockeystickthProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Apply the enchantment at level 2 once, if the stack doesn't have it yet
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44980_, 2);
 	}
 }

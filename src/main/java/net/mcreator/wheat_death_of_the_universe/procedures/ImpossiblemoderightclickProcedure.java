@@ -14,7 +14,7 @@ public class ImpossiblemoderightclickProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(WheatdeathoftheuniverseModItems.IMPOSSIBLEMODE.get());
 			// Removes at most one IMPOSSIBLEMODE item, matched by item type only.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The flag is set even when the entity is not a player. syncData follows so the new value
 		// is sent out.

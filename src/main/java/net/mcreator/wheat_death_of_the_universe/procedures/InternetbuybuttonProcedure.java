@@ -62,7 +62,7 @@ public class InternetbuybuttonProcedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(("You are hyperfixated on the package, meaning you can not place or break blocks until it arrives!")), false);
 		// move each slot of the block into the package, then empty that slot
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			// Slot i of the block goes to slot i of the box, for i from 0 to 19.
 			ItemStack _isc = packagetodrop;
 			ItemStack _setstack = new Object() {
@@ -95,7 +95,7 @@ public class InternetbuybuttonProcedure {
 				if (_ent != null) {
 					int _slotid = (int) (slotmanagement);
 					// Shrinking by 99999 empties the slot for any stack of that size or less.
-					int _amount = (int) 99999;
+					int _amount = 99999;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();

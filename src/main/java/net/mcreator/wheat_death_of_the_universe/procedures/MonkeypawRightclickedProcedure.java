@@ -22,7 +22,7 @@ public class MonkeypawRightclickedProcedure {
 			// The bound is redrawn on every check, so the loop ends at the first index not below a
 			// fresh draw. Every draw is at least 2, so at least 2 items always drop, and counts
 			// near the top of the range are rarer than a single draw would give.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 10)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 10); index0++) {
 				if (world instanceof ServerLevel _level) {
 					// The world check is inside the loop, so on a non-server world the loop still
 					// runs but spawns nothing. Drops start 10 blocks above the entity, scattered
@@ -36,7 +36,7 @@ public class MonkeypawRightclickedProcedure {
 		}
 		{
 			// Same redrawn bound as above, so at least 1 item drops.
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 6)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 6); index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 							(entity.m_20186_() + 10), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
@@ -48,7 +48,7 @@ public class MonkeypawRightclickedProcedure {
 		}
 		{
 			// At least 10 items, since every draw is 10 or more.
-			for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 25)); index2++) {
+			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 10, 25); index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 							(entity.m_20186_() + 10), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42416_));
@@ -59,7 +59,7 @@ public class MonkeypawRightclickedProcedure {
 		}
 		{
 			// At least 5 items.
-			for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 15)); index3++) {
+			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 5, 15); index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 							(entity.m_20186_() + 10), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42417_));
@@ -70,7 +70,7 @@ public class MonkeypawRightclickedProcedure {
 		}
 		{
 			// At least 10 items.
-			for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 15)); index4++) {
+			for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 10, 15); index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 							(entity.m_20186_() + 10), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
@@ -82,7 +82,7 @@ public class MonkeypawRightclickedProcedure {
 		}
 		{
 			// At least 20 items, the largest batch.
-			for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 20, 40)); index5++) {
+			for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 20, 40); index5++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
 							(entity.m_20186_() + 10), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),

@@ -46,11 +46,11 @@ public class MothzorEntityIsHurtProcedure {
 						{
 							// Each pass fires three projectiles. The bound is redrawn every check,
 							// but every draw is at least 20, so at least 60 projectiles are fired.
-							for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 20, 30)); index0++) {
+							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 20, 30); index0++) {
 								if (world instanceof ServerLevel _level) {
 									Projectile entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new LasertearEntity((EntityType<? extends LasertearEntity>) WheatdeathoftheuniverseModEntities.LASERTEAR.get(), level);
+											AbstractArrow entityToSpawn = new LasertearEntity(WheatdeathoftheuniverseModEntities.LASERTEAR.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -67,7 +67,7 @@ public class MothzorEntityIsHurtProcedure {
 								if (world instanceof ServerLevel _level) {
 									Projectile entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new SpikeballEntity((EntityType<? extends SpikeballEntity>) WheatdeathoftheuniverseModEntities.SPIKEBALL.get(), level);
+											AbstractArrow entityToSpawn = new SpikeballEntity(WheatdeathoftheuniverseModEntities.SPIKEBALL.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -88,7 +88,7 @@ public class MothzorEntityIsHurtProcedure {
 						}
 					} else {
 						{
-							for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 20, 30)); index1++) {
+							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 20, 30); index1++) {
 								if (world instanceof ServerLevel _level) {
 									Projectile entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 									// These fireballs are scattered up to 5 blocks on each

@@ -69,7 +69,7 @@ public class Orderedbag66OnEntityTickUpdateProcedure {
 			{
 				// This fills 19×19×19 = 6859 positions centred on the entity, including its own
 				// cell, replacing whatever stood there.
-				for (int _cy = (int) -9; _cy <= (int) 9; _cy++) {
+				for (int _cy = -9; _cy <= 9; _cy++) {
 					for (int _ax = -9; _ax <= 9; _ax++) {
 						for (int _az = -9; _az <= 9; _az++) {
 							world.m_7731_(BlockPos.m_274561_(x + _ax, y + _cy, z + _az), WheatdeathoftheuniverseModBlocks.BEDROCKGLASS.get().m_49966_(), 3);
@@ -94,17 +94,17 @@ public class Orderedbag66OnEntityTickUpdateProcedure {
 		if (210 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) && entity.getPersistentData().m_128459_("Summon") == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.HOSTILE, (float) 1.5, (float) 1.0);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.HOSTILE, 1.5f, 1.0f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.HOSTILE, (float) 1.5,
-							(float) 1.0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.HOSTILE, 1.5f,
+							1.0f, false);
 				}
 			}
 			// Clear the bedrock glass nearby
 			{
 				// Only offsets -7..7 are cleared (15³ = 3375 cells). This leaves a shell two
 				// blocks thick at offsets ±8 and ±9.
-				for (int _cy = (int) -7; _cy <= (int) 7; _cy++) {
+				for (int _cy = -7; _cy <= 7; _cy++) {
 					for (int _ax = -7; _ax <= 7; _ax++) {
 						for (int _az = -7; _az <= 7; _az++) {
 							if ((world.m_8055_(BlockPos.m_274561_(x + _ax, y + _cy, z + _az))).m_60734_() == WheatdeathoftheuniverseModBlocks.BEDROCKGLASS.get()) {

@@ -79,7 +79,7 @@ public class OverworldtpProcedure {
 					// consume the energy used for the jump
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					// Receiving a negative amount is how the cost is taken out.
-					int _amount = (int) -1000000;
+					int _amount = -1000000;
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}

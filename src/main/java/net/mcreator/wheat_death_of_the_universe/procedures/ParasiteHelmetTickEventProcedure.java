@@ -56,15 +56,15 @@ public class ParasiteHelmetTickEventProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 500) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:huaah")), SoundSource.NEUTRAL, (float) 1.0,
-								(float) 1.0);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:huaah")), SoundSource.NEUTRAL, 1.0f,
+								1.0f);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:huaah")), SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wheatdeathoftheuniverse:huaah")), SoundSource.NEUTRAL, 1.0f, 1.0f, false);
 					}
 				}
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 1) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 2f);
 			}
 		}
 	}

@@ -81,7 +81,7 @@ public class PasttpProcedure {
 					// consume the energy used for the jump
 					BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					// The drain is done by receiving minus the cost.
-					int _amount = (int) -300;
+					int _amount = -300;
 					if (_blockEntity != null)
 						_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}

@@ -45,7 +45,7 @@ public class PillpopperPlayerFinishesUsingItemProcedure {
 		// leaves it at 17.
 		double slotid = 0;
 		// find the first slot holding a pill
-		for (int index0 = 0; index0 < (int) (17); index0++) {
+		for (int index0 = 0; index0 < 17; index0++) {
 			// Reads the slot through the item handler; falls back to ItemStack.f_41583_ when the
 			// stack exposes no handler.
 			if (new Object() {
@@ -143,7 +143,7 @@ public class PillpopperPlayerFinishesUsingItemProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 0);
+					}.getArrow(_level, 5f, 0);
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(1, 0.3, 0, 2, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -157,7 +157,7 @@ public class PillpopperPlayerFinishesUsingItemProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 0);
+					}.getArrow(_level, 5f, 0);
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(-1, 0.3, 0, 2, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -171,7 +171,7 @@ public class PillpopperPlayerFinishesUsingItemProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 0);
+					}.getArrow(_level, 5f, 0);
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(0, 0.3, 1, 2, 0);
 					_level.m_7967_(_entityToSpawn);
@@ -185,7 +185,7 @@ public class PillpopperPlayerFinishesUsingItemProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 0);
+					}.getArrow(_level, 5f, 0);
 					_entityToSpawn.m_6034_(x, y, z);
 					_entityToSpawn.m_6686_(0, 0.3, -1, 2, 0);
 					_level.m_7967_(_entityToSpawn);

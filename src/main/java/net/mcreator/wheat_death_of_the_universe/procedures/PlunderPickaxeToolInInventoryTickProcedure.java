@@ -9,7 +9,7 @@ public class PlunderPickaxeToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Level 7 is added only when the stack lacks this enchantment; any existing level is kept.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 7);
+			itemstack.m_41663_(Enchantments.f_44987_, 7);
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class PopupadclickProcedure {
 		// hit kills; non-players only take damage.
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6211_();
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9999999);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9999999f);
 	}
 }

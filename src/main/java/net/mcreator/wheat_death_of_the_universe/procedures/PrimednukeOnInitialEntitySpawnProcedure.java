@@ -30,7 +30,7 @@ public class PrimednukeOnInitialEntitySpawnProcedure {
 			WheatdeathoftheuniverseMod.queueServerWork(5, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 40, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 40f, Level.ExplosionInteraction.TNT);
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

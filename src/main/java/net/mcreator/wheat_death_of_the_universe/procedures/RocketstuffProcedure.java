@@ -19,7 +19,7 @@ public class RocketstuffProcedure {
 			// explodes.
 			WheatdeathoftheuniverseMod.queueServerWork(3, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 8f, Level.ExplosionInteraction.TNT);
 			});
 		}
 	}

@@ -11,7 +11,7 @@ public class RocktblockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		WheatdeathoftheuniverseMod.queueServerWork(3, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 8f, Level.ExplosionInteraction.TNT);
 		});
 	}
 }

@@ -12,7 +12,7 @@ public class SkyblockmodeRightclickedProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(WheatdeathoftheuniverseModItems.SKYBLOCKMODE.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		WhenskyblockenteredProcedure.execute(world);
 	}

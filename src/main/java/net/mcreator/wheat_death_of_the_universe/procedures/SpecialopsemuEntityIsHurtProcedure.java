@@ -20,7 +20,7 @@ public class SpecialopsemuEntityIsHurtProcedure {
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 4f, Level.ExplosionInteraction.MOB);
 				}
 			}
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));

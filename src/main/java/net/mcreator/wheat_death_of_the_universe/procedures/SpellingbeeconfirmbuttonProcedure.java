@@ -47,7 +47,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 				// The loop bound calls Mth.m_216271_ again, with a new random source, before every
 				// iteration. The loop therefore ends at the first draw not above the current
 				// index, rather than running a count fixed in advance.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 10)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 10); index0++) {
 					// Item entities are only created on a ServerLevel. On the client this loop
 					// still runs its draws but spawns nothing.
 					if (world instanceof ServerLevel level) {
@@ -61,7 +61,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 					}
 				}
 				// Same spawn pattern as above; only the item and the bounds 10 and 25 differ.
-				for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 25)); index1++) {
+				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 10, 25); index1++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42416_));
@@ -69,7 +69,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 15)); index2++) {
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 5, 15); index2++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42417_));
@@ -79,7 +79,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 				}
 				// Mod items are fetched with .get() at spawn time, so their registry objects must
 				// already exist when a correct answer is confirmed.
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 15)); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 10, 15); index3++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(WheatdeathoftheuniverseModItems.BRONZEINGOT.get()));
@@ -87,7 +87,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 20, 40)); index4++) {
+				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 20, 40); index4++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(WheatdeathoftheuniverseModItems.DOLLARBILL.get()));
@@ -107,7 +107,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 10)); index5++) {
+				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 2, 10); index5++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42415_));
@@ -115,7 +115,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 25)); index6++) {
+				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 10, 25); index6++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42416_));
@@ -123,7 +123,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index7 = 0; index7 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 15)); index7++) {
+				for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 5, 15); index7++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42417_));
@@ -131,7 +131,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index8 = 0; index8 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 15)); index8++) {
+				for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 10, 15); index8++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(WheatdeathoftheuniverseModItems.BRONZEINGOT.get()));
@@ -139,7 +139,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index9 = 0; index9 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 20, 40)); index9++) {
+				for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 20, 40); index9++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(WheatdeathoftheuniverseModItems.DOLLARBILL.get()));
@@ -159,7 +159,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				for (int index10 = 0; index10 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 10)); index10++) {
+				for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 2, 10); index10++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42415_));
@@ -167,7 +167,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index11 = 0; index11 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 25)); index11++) {
+				for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 10, 25); index11++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42416_));
@@ -175,7 +175,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index12 = 0; index12 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 15)); index12++) {
+				for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 5, 15); index12++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(Items.f_42417_));
@@ -183,7 +183,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index13 = 0; index13 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 15)); index13++) {
+				for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 10, 15); index13++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(WheatdeathoftheuniverseModItems.BRONZEINGOT.get()));
@@ -191,7 +191,7 @@ public class SpellingbeeconfirmbuttonProcedure {
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index14 = 0; index14 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 20, 40)); index14++) {
+				for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 20, 40); index14++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (entity.m_20186_() + 10),
 								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), new ItemStack(WheatdeathoftheuniverseModItems.DOLLARBILL.get()));

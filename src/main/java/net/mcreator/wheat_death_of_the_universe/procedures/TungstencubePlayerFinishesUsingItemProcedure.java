@@ -23,6 +23,6 @@ public class TungstencubePlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 0, (false), (false)));
 		// The 10 damage is applied after the effects, on whichever side calls this.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-				(float) 10);
+				10f);
 	}
 }

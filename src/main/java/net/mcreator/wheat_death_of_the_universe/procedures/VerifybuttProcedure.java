@@ -26,7 +26,7 @@ public class VerifybuttProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			// The flag is stored as a double, so 1 is widened first; an entity without the
 			// capability skips both the update and the sync.
 			entity.getCapability(WheatdeathoftheuniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

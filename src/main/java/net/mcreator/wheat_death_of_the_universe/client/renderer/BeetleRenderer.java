@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BeetleRenderer extends MobRenderer<BeetleEntity, Modelbeetle<BeetleEntity>> {
 	public BeetleRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbeetle(context.m_174023_(Modelbeetle.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelbeetle(context.m_174023_(Modelbeetle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BigbeetleRenderer extends MobRenderer<BigbeetleEntity, Modelbeetle<BigbeetleEntity>> {
 	public BigbeetleRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbeetle(context.m_174023_(Modelbeetle.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelbeetle(context.m_174023_(Modelbeetle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

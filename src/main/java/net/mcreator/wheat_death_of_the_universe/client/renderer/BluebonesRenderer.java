@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BluebonesRenderer extends MobRenderer<BluebonesEntity, ModelCustomModel<BluebonesEntity>> {
 	public BluebonesRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BrownspiderRenderer extends MobRenderer<BrownspiderEntity, SpiderModel<BrownspiderEntity>> {
 	public BrownspiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

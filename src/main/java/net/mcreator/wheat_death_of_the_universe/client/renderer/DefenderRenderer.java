@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DefenderRenderer extends MobRenderer<DefenderEntity, CreeperModel<DefenderEntity>> {
 	public DefenderRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FrenziedlivestockRenderer extends MobRenderer<FrenziedlivestockEntity, CowModel<FrenziedlivestockEntity>> {
 	public FrenziedlivestockRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) 0.5);
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FriendlybeetleRenderer extends MobRenderer<FriendlybeetleEntity, Modelbeetle<FriendlybeetleEntity>> {
 	public FriendlybeetleRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbeetle(context.m_174023_(Modelbeetle.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelbeetle(context.m_174023_(Modelbeetle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

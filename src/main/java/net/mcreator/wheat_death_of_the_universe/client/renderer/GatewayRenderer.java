@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GatewayRenderer extends MobRenderer<GatewayEntity, GhastModel<GatewayEntity>> {
 	public GatewayRenderer(EntityRendererProvider.Context context) {
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), (float) 0.5);
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	@Override

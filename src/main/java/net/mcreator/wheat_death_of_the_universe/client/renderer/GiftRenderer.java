@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GiftRenderer extends MobRenderer<GiftEntity, Modeljuke<GiftEntity>> {
 	public GiftRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljuke(context.m_174023_(Modeljuke.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeljuke(context.m_174023_(Modeljuke.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

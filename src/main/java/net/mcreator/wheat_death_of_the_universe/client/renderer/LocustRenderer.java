@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LocustRenderer extends MobRenderer<LocustEntity, ModelLoc<LocustEntity>> {
 	public LocustRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelLoc(context.m_174023_(ModelLoc.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelLoc(context.m_174023_(ModelLoc.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PinkyRenderer extends MobRenderer<PinkyEntity, Modelaxolotl<PinkyEntity>> {
 	public PinkyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelaxolotl(context.m_174023_(Modelaxolotl.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelaxolotl(context.m_174023_(Modelaxolotl.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

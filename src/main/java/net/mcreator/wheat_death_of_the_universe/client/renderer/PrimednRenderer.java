@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PrimednRenderer extends MobRenderer<PrimednEntity, Modeljuke<PrimednEntity>> {
 	public PrimednRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljuke(context.m_174023_(Modeljuke.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeljuke(context.m_174023_(Modeljuke.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

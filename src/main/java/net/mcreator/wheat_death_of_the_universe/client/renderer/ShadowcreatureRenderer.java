@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ShadowcreatureRenderer extends MobRenderer<ShadowcreatureEntity, PigModel<ShadowcreatureEntity>> {
 	public ShadowcreatureRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5);
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

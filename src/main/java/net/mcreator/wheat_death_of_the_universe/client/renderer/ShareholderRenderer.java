@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ShareholderRenderer extends HumanoidMobRenderer<ShareholderEntity, HumanoidModel<ShareholderEntity>> {
 	public ShareholderRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two more HumanoidModel instances from two further layers, so
 		// equipped armor draws over the body model.
 		this.m_115326_(

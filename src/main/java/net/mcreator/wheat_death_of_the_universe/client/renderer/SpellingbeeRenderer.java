@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpellingbeeRenderer extends MobRenderer<SpellingbeeEntity, ModelLoc<SpellingbeeEntity>> {
 	public SpellingbeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelLoc(context.m_174023_(ModelLoc.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelLoc(context.m_174023_(ModelLoc.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SturdyRenderer extends HumanoidMobRenderer<SturdyEntity, HumanoidModel<SturdyEntity>> {
 	public SturdyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The layer is added after super() because it takes this renderer as its parent.
 		this.m_115326_(
 				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
