@@ -59,10 +59,8 @@ public class SelfhelpbookItemInInventoryTickProcedure {
 			// and Sinful is applied.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WheatdeathoftheuniverseModItems.THUMBSUPNECKLACE_CHESTPLATE.get()) {
 				if (entity instanceof Player _player) {
-					// This is the same tag member that was matched above. Only one matching item is
-					// cleared.
-					ItemStack _stktoremove = _evilitem;
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// Only one item of the tag member matched above is cleared.
+					_player.m_150109_().m_36022_(p -> _evilitem.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
