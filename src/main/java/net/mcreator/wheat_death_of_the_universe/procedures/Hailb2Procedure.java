@@ -17,7 +17,6 @@ public class Hailb2Procedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50126_.m_49966_(), 3);
 			}
-			// This cell is computed from x, y, z like the others.
 			if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_((x + 1), y, z), Blocks.f_50126_.m_49966_(), 3);
 			}
