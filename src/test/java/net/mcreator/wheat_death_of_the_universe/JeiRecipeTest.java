@@ -83,7 +83,7 @@ class JeiRecipeTest {
 	}
 
 	@Test
-	void hotdogButtonCooksTheInputOfItsRecipe() {
+	void hotdogButtonCooksOnlyTheInputOfItsRecipe() {
 		ServerLevel level = Launcher.server().m_129880_(Level.f_46428_);
 		BlockPos pos = new BlockPos(5, 64, 5);
 		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.HOTDOGSTAND.get().m_49966_(), 3);
@@ -93,6 +93,9 @@ class JeiRecipeTest {
 		assertTrue(slots.getStackInSlot(0).m_41619_());
 		assertSame(WheatdeathoftheuniverseModItems.HOTDOGCOOKED.get(), slots.getStackInSlot(1).m_41720_());
 		assertEquals(1, slots.getStackInSlot(1).m_41613_());
+		slots.setStackInSlot(0, new ItemStack(Items.f_42415_, 2));
+		WheatdeathoftheuniverseMod.PACKET_HANDLER.sendToServer(new HotdogguiButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		assertEquals(List.of(2, 1), List.of(slots.getStackInSlot(0).m_41613_(), slots.getStackInSlot(1).m_41613_()));
 	}
 
 	@Test

@@ -19,8 +19,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class HotdogbuttProcedure {
 	/**
-	 * Slot 0 is the input and slot 1 the output. Each call with a non-empty slot 0 adds one recipe
-	 * result to slot 1 and takes two items from slot 0.
+	 * Slot 0 is the input and slot 1 the output. Each call with slot 0 holding a recipe's input adds
+	 * one recipe result to slot 1 and takes two items from slot 0.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((new Object() {
@@ -61,6 +61,8 @@ public class HotdogbuttProcedure {
 						return ItemStack.f_41583_;
 					}
 				}.getResult()).m_41777_();
+				if (setStack.m_41619_())
+					return;
 				// The new slot 1 count is its current count plus the result's count. For example,
 				// 3 already there and a result of 2 gives a stack of 5. The recipe lookup runs a
 				// second time here just to read that count.
@@ -106,7 +108,7 @@ public class HotdogbuttProcedure {
 			BlockEntity blockEntity1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (blockEntity1 != null) {
 				int _sltid = 0;
-				// Slot 0 shrinks by 2 whether or not a recipe matched. For example, 5 becomes 3.
+				// Slot 0 shrinks by 2. For example, 5 becomes 3.
 				int amount = 2;
 				blockEntity1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
