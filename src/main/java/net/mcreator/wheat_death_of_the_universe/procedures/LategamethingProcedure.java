@@ -51,10 +51,10 @@ public class LategamethingProcedure {
 					return ItemStack.f_41583_;
 				}
 			}.getResult()).m_41777_();
-			// The count is set on the stack returned by m_41777_ and is always 1, whatever count
-			// the recipe result holds.
 			if (_setstack.m_41619_())
 				return;
+			// The count is set on the stack returned by m_41777_ and is always 1, whatever count
+			// the recipe result holds.
 			_setstack.m_41764_(1);
 			((Slot) _currentSlots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
