@@ -83,6 +83,20 @@ class JeiRecipeTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	void everyCategoryShowsItsSlotsApartInsideItsBackground() {
+		JeiRuntime jei = Launcher.jei();
+		jei.categories.forEach((type, category) -> {
+			JeiRuntime.Drawable background = (JeiRuntime.Drawable) category.getBackground();
+			List<JeiRuntime.Slot> slots = jei.layout((IRecipeCategory<Object>) category, jei.recipes.get(type).get(0));
+			for (JeiRuntime.Slot slot : slots) {
+				assertTrue(slot.x() + 16 <= background.width() && slot.y() + 16 <= background.height(), category.getClass().getSimpleName() + " " + slot);
+				assertEquals(1, slots.stream().filter(other -> Math.abs(other.x() - slot.x()) < 16 && Math.abs(other.y() - slot.y()) < 16).count(), category.getClass().getSimpleName() + " " + slot);
+			}
+		});
+	}
+
+	@Test
 	void hotdogButtonCooksOnlyTheInputOfItsRecipe() {
 		ServerLevel level = Launcher.server().m_129880_(Level.f_46428_);
 		BlockPos pos = new BlockPos(5, 64, 5);

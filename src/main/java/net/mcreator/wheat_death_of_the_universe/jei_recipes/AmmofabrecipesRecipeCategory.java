@@ -28,7 +28,7 @@ public class AmmofabrecipesRecipeCategory implements IRecipeCategory<Ammofabreci
 	private final IDrawable icon;
 
 	public AmmofabrecipesRecipeCategory(IGuiHelper helper) {
-		this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 86);
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
 				new ItemStack(WheatdeathoftheuniverseModBlocks.AMMOFABRICATOR.get().m_5456_()));
 	}
@@ -58,8 +58,8 @@ public class AmmofabrecipesRecipeCategory implements IRecipeCategory<Ammofabreci
 	public void setRecipe(IRecipeLayoutBuilder builder, AmmofabrecipesRecipe recipe, IFocusGroup focuses) {
 		// Shows only the first ingredient; a recipe read from the network with a count of zero has
 		// no index 0, so get(0) throws.
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 52, 35).addIngredients((Ingredient) recipe.m_7527_().get(0));
 		// m_8043_ ignores its argument, so null is accepted here.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 106, 35).addItemStack(recipe.m_8043_(null));
 	}
 }

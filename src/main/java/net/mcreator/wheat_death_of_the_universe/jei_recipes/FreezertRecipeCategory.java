@@ -26,7 +26,7 @@ public class FreezertRecipeCategory implements IRecipeCategory<FreezertRecipe> {
 	private final IDrawable icon;
 
 	public FreezertRecipeCategory(IGuiHelper helper) {
-		this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 86);
 		// The category icon is a stack of the FREEZER block's item.
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(WheatdeathoftheuniverseModBlocks.FREEZER.get()));
 	}
@@ -53,8 +53,8 @@ public class FreezertRecipeCategory implements IRecipeCategory<FreezertRecipe> {
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, FreezertRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 52, 35).addIngredients(recipe.m_7527_().get(0));
 		// null is accepted since m_8043_ never reads the registry access.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 106, 35).addItemStack(recipe.m_8043_(null));
 	}
 }

@@ -57,11 +57,11 @@ public class FulminatorrecipeRecipeCategory implements IRecipeCategory<Fulminato
 		// Reads indices 0 to 3, so a recipe must hold at least four ingredients. The JSON reader
 		// always builds four. A list read from the buffer holds whatever count was sent, and a
 		// shorter list fails on get.
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 36, 26).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 54, 26).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 36, 44).addIngredients(recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 54, 44).addIngredients(recipe.m_7527_().get(3));
 		// null is passed because m_8043_ does not read the registry access.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 108, 35).addItemStack(recipe.m_8043_(null));
 	}
 }

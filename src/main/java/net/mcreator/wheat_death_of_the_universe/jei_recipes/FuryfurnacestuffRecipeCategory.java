@@ -28,7 +28,7 @@ public class FuryfurnacestuffRecipeCategory implements IRecipeCategory<Furyfurna
 	private final IDrawable icon;
 
 	public FuryfurnacestuffRecipeCategory(IGuiHelper helper) {
-		this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 86);
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(WheatdeathoftheuniverseModBlocks.FURYFURNACE.get().m_5456_()));
 	}
 
@@ -56,9 +56,9 @@ public class FuryfurnacestuffRecipeCategory implements IRecipeCategory<Furyfurna
 	public void setRecipe(IRecipeLayoutBuilder builder, FuryfurnacestuffRecipe recipe, IFocusGroup focuses) {
 		// Reads index 0, so the recipe needs at least one ingredient. JSON loading always gives
 		// exactly one, but a network-decoded list of length 0 would throw here.
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 52, 35).addIngredients(recipe.m_7527_().get(0));
 
 		// m_8043_ ignores its argument, so passing null is accepted.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 106, 35).addItemStack(recipe.m_8043_(null));
 	}
 }

@@ -29,7 +29,7 @@ public class MatterappartusshitRecipeCategory implements IRecipeCategory<Mattera
 
 
     public MatterappartusshitRecipeCategory(IGuiHelper helper) {
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 86);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
                 new ItemStack(WheatdeathoftheuniverseModBlocks.MATTERCRAFTER.get().m_5456_()));
     }
@@ -62,24 +62,24 @@ public class MatterappartusshitRecipeCategory implements IRecipeCategory<Mattera
      */
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, MatterappartusshitRecipe recipe, IFocusGroup focuses) {
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(1));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(2));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(3));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(4));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(5));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(6));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(7));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(8));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(9));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(10));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(11));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(12));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(13));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(14));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addIngredients(recipe.m_7527_().get(15));
+        builder.addSlot(RecipeIngredientRole.INPUT, 26, 8).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 44, 8).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 62, 8).addIngredients(recipe.m_7527_().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 80, 8).addIngredients(recipe.m_7527_().get(3));
+        builder.addSlot(RecipeIngredientRole.INPUT, 26, 26).addIngredients(recipe.m_7527_().get(4));
+        builder.addSlot(RecipeIngredientRole.INPUT, 44, 26).addIngredients(recipe.m_7527_().get(5));
+        builder.addSlot(RecipeIngredientRole.INPUT, 62, 26).addIngredients(recipe.m_7527_().get(6));
+        builder.addSlot(RecipeIngredientRole.INPUT, 80, 26).addIngredients(recipe.m_7527_().get(7));
+        builder.addSlot(RecipeIngredientRole.INPUT, 26, 44).addIngredients(recipe.m_7527_().get(8));
+        builder.addSlot(RecipeIngredientRole.INPUT, 44, 44).addIngredients(recipe.m_7527_().get(9));
+        builder.addSlot(RecipeIngredientRole.INPUT, 62, 44).addIngredients(recipe.m_7527_().get(10));
+        builder.addSlot(RecipeIngredientRole.INPUT, 80, 44).addIngredients(recipe.m_7527_().get(11));
+        builder.addSlot(RecipeIngredientRole.INPUT, 26, 62).addIngredients(recipe.m_7527_().get(12));
+        builder.addSlot(RecipeIngredientRole.INPUT, 44, 62).addIngredients(recipe.m_7527_().get(13));
+        builder.addSlot(RecipeIngredientRole.INPUT, 62, 62).addIngredients(recipe.m_7527_().get(14));
+        builder.addSlot(RecipeIngredientRole.INPUT, 80, 62).addIngredients(recipe.m_7527_().get(15));
 
         // m_8043_ does not read its argument, so null is accepted.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).addItemStack(recipe.m_8043_(null));
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 134, 35).addItemStack(recipe.m_8043_(null));
     }
 }
