@@ -65,7 +65,7 @@ class GuiTest {
 	}
 
 	@Test
-	void rightClickOpensTheScreenAndItsButtonRunsItsProcedureOnTheServer() {
+	void rightClickOpensTheScreenAndItsBuyButtonChargesTheCostOnTheServer() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, WheatdeathoftheuniverseModBlocks.INTERNET.get().m_49966_(), 3);
 		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> ((IItemHandlerModifiable) items).setStackInSlot(0, new ItemStack(Items.f_42415_, 3)));
@@ -76,8 +76,12 @@ class GuiTest {
 		InternetnewguiScreen screen = assertInstanceOf(InternetnewguiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(20, screen.m_6262_().get().size());
 		assertEquals(pos, new BlockPos(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
+		level.m_7702_(pos).getPersistentData().m_128347_("Cost", 2);
+		player.m_150109_().m_36054_(new ItemStack(WheatdeathoftheuniverseModItems.DOLLARBILL.get(), 5));
 		((Button) InternetnewguiMenu.guistate.get("button:button_buy")).m_5691_();
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertEquals(3, player.m_150109_().m_36022_(stack -> stack.m_41720_() == WheatdeathoftheuniverseModItems.DOLLARBILL.get(), 0, player.f_36095_.m_39730_()));
+		assertEquals(0, level.m_7702_(pos).getPersistentData().m_128459_("Cost"));
 	}
 
 	private static int energy(Level level, BlockPos pos) {

@@ -30,17 +30,6 @@ public class InternetbuybuttonProcedure {
 			return;
 		ItemStack packagetodrop = ItemStack.f_41583_;
 		double slotmanagement = 0;
-		// Only the server resets "Cost", then pushes a block update with the unchanged state so
-		// the stored value is sent out.
-		if (!world.m_5776_()) {
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockEntity _blockEntity = world.m_7702_(_bp);
-			BlockState _bs = world.m_8055_(_bp);
-			if (_blockEntity != null)
-				_blockEntity.getPersistentData().m_128347_("Cost", 0);
-			if (world instanceof Level _level)
-				_level.m_7260_(_bp, _bs, _bs, 3);
-		}
 		// Removes up to the "Cost" amount of dollar bills from the player's inventory. The value
 		// reader gives -1 when there is no block entity at the position.
 		if (entity instanceof Player _player) {
@@ -53,6 +42,17 @@ public class InternetbuybuttonProcedure {
 					return -1;
 				}
 			}.getValue(world, BlockPos.m_274561_(x, y, z), "Cost"), _player.f_36095_.m_39730_());
+		}
+		// Only the server resets "Cost", then pushes a block update with the unchanged state so
+		// the stored value is sent out.
+		if (!world.m_5776_()) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128347_("Cost", 0);
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
 		}
 		// The box is created before the loop so that each slot copy below lands in its item
 		// handler.
