@@ -16,6 +16,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.wheat_death_of_the_universe.entity.CharactersaurusEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.GripperEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.LickinglennyEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.MothzorEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.Orderedbag66Entity;
 import net.mcreator.wheat_death_of_the_universe.entity.ShareholderEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.SpellingbeeEntity;
@@ -86,6 +87,16 @@ class EntityTest {
 		boss.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 8);
 		boss.m_146870_();
 		assertEquals(0, boss.getPersistentData().m_128459_("stage2"));
+	}
+
+	@Test
+	void onlyAPlayersAttackCountsAsAHitOnTheMothzor() {
+		MothzorEntity mothzor = WheatdeathoftheuniverseModEntities.MOTHZOR.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		mothzor.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), Launcher.player()), 1);
+		assertEquals(0, mothzor.getPersistentData().m_128459_("T"));
+		mothzor.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 1);
+		mothzor.m_146870_();
+		assertEquals(1, mothzor.getPersistentData().m_128459_("T"));
 	}
 
 	@Test

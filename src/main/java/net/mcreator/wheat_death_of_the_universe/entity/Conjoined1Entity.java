@@ -70,7 +70,7 @@ public class Conjoined1Entity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		CoHurtnjoinedProcedure.execute(this.m_9236_(), this, source.m_7639_());
+		CoHurtnjoinedProcedure.execute(this.m_9236_(), source, this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.wheat_death_of_the_universe.procedures;
 
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,10 +22,10 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CharactersaurusEntityIsHurtProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (new DamageSource((Holder) (world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), sourceentity).m_276093_(DamageTypes.f_268464_)) {
+		if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			entity.getPersistentData().m_128347_("Hit", entity.getPersistentData().m_128459_("Hit") + 1);
 			// every tenth hit spawns a batch of eggs around the boss
 			if (entity.getPersistentData().m_128459_("Hit") > 9) {

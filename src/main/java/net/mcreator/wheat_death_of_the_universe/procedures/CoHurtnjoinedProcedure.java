@@ -1,6 +1,5 @@
 package net.mcreator.wheat_death_of_the_universe.procedures;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -10,10 +9,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CoHurtnjoinedProcedure {
-	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity).m_276093_(DamageTypes.f_268464_)) {
+		if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			// Each call raises the amplifier one above the current one. With no effect present it
 			// becomes 1; with amplifier 2 it becomes 3. The duration is always reset to 1000000
 			// ticks.

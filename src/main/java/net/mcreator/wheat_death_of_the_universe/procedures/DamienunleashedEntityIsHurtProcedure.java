@@ -4,7 +4,6 @@ import net.mcreator.wheat_death_of_the_universe.entity.LasertearEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.SpikeballEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -19,11 +18,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class DamienunleashedEntityIsHurtProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		// Both entities are required, so a hit with no source entity does nothing at all.
 		if (entity == null || sourceentity == null)
 			return;
-		if ((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity)).m_276093_(DamageTypes.f_268464_)) {
+		if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			// Each roll is made only if every earlier one missed. Taking rolls as uniform over
 			// their bounds, the shares are 1/10, 9/80, 63/640, 147/640 and 294/640 (about 46% for
 			// the final laser volley).

@@ -4,7 +4,6 @@ import net.mcreator.wheat_death_of_the_universe.entity.LasertearEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.SpikeballEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,10 +24,10 @@ public class MothzorEntityIsHurtProcedure {
 	/**
 	 * The x, y, z arguments, not the entity's own position, are the origin of every projectile.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)).m_276093_(DamageTypes.f_268464_)) {
+		if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			// "T" counts hits; every fifth hit may trigger a projectile volley
 			if (entity.getPersistentData().m_128459_("T") == 5) {
 				entity.getPersistentData().m_128347_("T", 0);

@@ -1,6 +1,5 @@
 package net.mcreator.wheat_death_of_the_universe.procedures;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,12 +10,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class SpecialopsemuEntityIsHurtProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
 		// There is a 1-in-2 roll. A hit makes a power-4 explosion on the server and sets upward
 		// speed to 1 while keeping horizontal speed.
-		if (new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity).m_276093_(DamageTypes.f_268464_)
+		if (damagesource.m_276093_(DamageTypes.f_268464_)
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

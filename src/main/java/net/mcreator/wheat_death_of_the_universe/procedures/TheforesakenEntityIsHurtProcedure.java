@@ -2,7 +2,6 @@ package net.mcreator.wheat_death_of_the_universe.procedures;
 
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -21,11 +20,10 @@ import net.minecraft.world.level.LevelAccessor;
  * 1/3 ≈ 23%, nothing otherwise.
  */
 public class TheforesakenEntityIsHurtProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_),
-				sourceentity).m_276093_(DamageTypes.f_268464_)) {
+		if (damagesource.m_276093_(DamageTypes.f_268464_)) {
 			// The bounds are inclusive, so this is a 1 in 10 chance.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 				if (world instanceof Level _level) {
