@@ -15,6 +15,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.wheat_death_of_the_universe.entity.CharactersaurusEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.GripperEntity;
+import net.mcreator.wheat_death_of_the_universe.entity.IndustrialbasisguyEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.LickinglennyEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.MothzorEntity;
 import net.mcreator.wheat_death_of_the_universe.entity.Orderedbag66Entity;
@@ -24,6 +25,7 @@ import net.mcreator.wheat_death_of_the_universe.entity.SturdyEntity;
 import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,10 +40,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 class EntityTest {
 	private static ServerLevel level;
@@ -97,6 +102,20 @@ class EntityTest {
 		mothzor.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 1);
 		mothzor.m_146870_();
 		assertEquals(1, mothzor.getPersistentData().m_128459_("T"));
+	}
+
+	@Test
+	void theIndustrialBasisGuyKeepsItsSlotsThroughASaveAndDropsThemWhenItDies() {
+		IndustrialbasisguyEntity guy = WheatdeathoftheuniverseModEntities.INDUSTRIALBASISGUY.get().m_262496_(level, new BlockPos(4, 64, 0), MobSpawnType.MOB_SUMMONED);
+		((IItemHandlerModifiable) guy.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(2, new ItemStack(Items.f_42415_, 4));
+		IndustrialbasisguyEntity reloaded = new IndustrialbasisguyEntity(WheatdeathoftheuniverseModEntities.INDUSTRIALBASISGUY.get(), level);
+		reloaded.m_20258_(guy.m_20240_(new CompoundTag()));
+		guy.m_146870_();
+		assertEquals(4, reloaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(2).m_41613_());
+		reloaded.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 1000);
+		List<ItemEntity> drops = level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).filter(drop -> drop.m_32055_().m_41720_() == Items.f_42415_).toList();
+		drops.forEach(Entity::m_146870_);
+		assertEquals(List.of(4), drops.stream().map(drop -> drop.m_32055_().m_41613_()).toList());
 	}
 
 	@Test

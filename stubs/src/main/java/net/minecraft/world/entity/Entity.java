@@ -15,7 +15,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
@@ -301,6 +303,7 @@ public abstract class Entity {
 				caps.m_128365_(key.toString(), serializable.serializeNBT());
 		});
 		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
 		return tag;
 	}
 
@@ -311,6 +314,25 @@ public abstract class Entity {
 			if (provider instanceof INBTSerializable serializable)
 				serializable.deserializeNBT(caps.m_128469_(key.toString()));
 		});
+		m_7378_(tag);
+	}
+
+	/** Where a subclass saves its own fields. */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** Where a subclass reads back its own fields. */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** Drops the stack at the entity on the server; null for an empty stack or on the client. */
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity dropped = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack);
+		level.m_7967_(dropped);
+		return dropped;
 	}
 
 	/** The host's per-tick update; the stand-in's server tick calls it. The portal cooldown runs down. */

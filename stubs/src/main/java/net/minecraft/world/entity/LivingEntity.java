@@ -76,8 +76,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Called once when the damage took the last health. */
+	/** Called once when the damage took the last health; on the server the entity drops its loot. */
 	public void m_6667_(DamageSource source) {
+		if (!m_9236_().m_5776_())
+			m_7472_(source, 0, true);
+	}
+
+	/** Where a subclass drops what it carries when it dies. */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	/** Adds the effect, or lets a stronger or longer one replace the one running. */
