@@ -1,11 +1,11 @@
 package net.mcreator.wheat_death_of_the_universe.client.renderer;
 
 import net.mcreator.wheat_death_of_the_universe.entity.SkipbowprojEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class SkipbowprojRenderer extends EntityRenderer<SkipbowprojEntity> {
+public class SkipbowprojRenderer extends ArrowRenderer<SkipbowprojEntity> {
 	public SkipbowprojRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
