@@ -26,6 +26,7 @@ import net.mcreator.wheat_death_of_the_universe.init.WheatdeathoftheuniverseModE
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,6 +34,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -55,6 +57,10 @@ class EntityTest {
 	static void load() {
 		assertEquals(List.of(), Launcher.load());
 		level = Launcher.server().m_129880_(Level.f_46428_);
+	}
+
+	private static DamageSource dealtByThePlayer(ResourceKey<DamageType> type) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), Launcher.player());
 	}
 
 	@Test
@@ -89,7 +95,7 @@ class EntityTest {
 	@Test
 	void aCharactersaurusHitOnceByAPlayerStaysInStageOne() {
 		CharactersaurusEntity boss = WheatdeathoftheuniverseModEntities.CHARACTERSAURUS.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		boss.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 8);
+		boss.m_6469_(dealtByThePlayer(DamageTypes.f_268464_), 8);
 		boss.m_146870_();
 		assertEquals(0, boss.getPersistentData().m_128459_("stage2"));
 	}
@@ -97,9 +103,9 @@ class EntityTest {
 	@Test
 	void onlyAPlayersAttackCountsAsAHitOnTheMothzor() {
 		MothzorEntity mothzor = WheatdeathoftheuniverseModEntities.MOTHZOR.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
-		mothzor.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), Launcher.player()), 1);
+		mothzor.m_6469_(dealtByThePlayer(DamageTypes.f_268433_), 1);
 		assertEquals(0, mothzor.getPersistentData().m_128459_("T"));
-		mothzor.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 1);
+		mothzor.m_6469_(dealtByThePlayer(DamageTypes.f_268464_), 1);
 		mothzor.m_146870_();
 		assertEquals(1, mothzor.getPersistentData().m_128459_("T"));
 	}
@@ -112,7 +118,7 @@ class EntityTest {
 		reloaded.m_20258_(guy.m_20240_(new CompoundTag()));
 		guy.m_146870_();
 		assertEquals(4, reloaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(2).m_41613_());
-		reloaded.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), Launcher.player()), 1000);
+		reloaded.m_6469_(dealtByThePlayer(DamageTypes.f_268464_), 1000);
 		List<ItemEntity> drops = level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).filter(drop -> drop.m_32055_().m_41720_() == Items.f_42415_).toList();
 		drops.forEach(Entity::m_146870_);
 		assertEquals(List.of(4), drops.stream().map(drop -> drop.m_32055_().m_41613_()).toList());
